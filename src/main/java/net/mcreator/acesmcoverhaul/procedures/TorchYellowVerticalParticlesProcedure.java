@@ -1,0 +1,25 @@
+package net.mcreator.acesmcoverhaul.procedures;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Yellow standing torch: flame and smoke at the block centre, 0.7 up.
+ */
+public class TorchYellowVerticalParticlesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double rand = 0;
+		// Two calls in three on average pass rand <= 0.67 and emit.
+		rand = Math.random();
+		if (rand <= 0.67) {
+			// Only ServerLevel spawns these; three flame then six smoke at the same point.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) AcesMcOverhaulModParticleTypes.FLAME_YELLOW.get(), x + 0.5, y + 0.7, z + 0.5, 3, 0.01, 0.01, 0.01, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 0.7, z + 0.5, 6, 0.01, 0.01, 0.01, 0);
+		}
+	}
+}
