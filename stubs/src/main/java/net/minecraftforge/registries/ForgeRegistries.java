@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: the registries the mod registers into, in the order the loader fills them.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of("sound_event");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of("particle_type");
+}
