@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
 
 import java.util.function.Supplier;
@@ -26,6 +27,7 @@ public class AcesMcOverhaulMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AcesMcOverhaulModSounds.REGISTRY.register(bus);
+		AcesMcOverhaulModBlocks.REGISTRY.register(bus);
 
 		AcesMcOverhaulModParticleTypes.REGISTRY.register(bus);
 	}

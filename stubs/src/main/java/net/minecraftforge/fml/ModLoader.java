@@ -14,7 +14,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,6 +31,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "forge:fluid_type", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "particle_type",
 			"block_entity_type", "menu", "worldgen/feature", "creative_mode_tab");
+	private static final List<Class<?>> VANILLA = List.of(Blocks.class, ParticleTypes.class);
 	private static Object mod;
 
 	public static synchronized Object load() {
@@ -47,6 +50,8 @@ public class ModLoader {
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		for (Class<?> c : VANILLA)
+			initialize(c);
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL.values());
 		registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 		for (ForgeRegistry<?> registry : registries)
@@ -59,6 +64,14 @@ public class ModLoader {
 	private static int rank(ForgeRegistry<?> registry) {
 		int i = REGISTRY_ORDER.indexOf(registry.getRegistryKey().m_135782_().toString().replace("minecraft:", ""));
 		return i < 0 ? REGISTRY_ORDER.size() : i;
+	}
+
+	private static void initialize(Class<?> c) {
+		try {
+			Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static void setup(IEventBus bus, Event event) {

@@ -3,8 +3,10 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of("sound_event");
+	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of("block");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of("particle_type");
 }

@@ -1,0 +1,12 @@
+package net.mcreator.acesmcoverhaul.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Blocks;
+
+public class CrimsonHyphaeStairsBlock extends StairBlock {
+	public CrimsonHyphaeStairsBlock() {
+		super(() -> Blocks.f_50705_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.acesmcoverhaul.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class GhostTrapdoorBlock extends TrapDoorBlock {
+	public GhostTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.acesmcoverhaul.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Block;
+
+public class LFGreenBlock extends Block {
+	public LFGreenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f));
+	}
+}

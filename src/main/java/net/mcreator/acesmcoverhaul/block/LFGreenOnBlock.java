@@ -1,0 +1,11 @@
+package net.mcreator.acesmcoverhaul.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Block;
+
+public class LFGreenOnBlock extends Block {
+	public LFGreenOnBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
+	}
+}

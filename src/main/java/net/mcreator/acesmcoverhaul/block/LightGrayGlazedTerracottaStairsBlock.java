@@ -1,0 +1,12 @@
+package net.mcreator.acesmcoverhaul.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Blocks;
+
+public class LightGrayGlazedTerracottaStairsBlock extends StairBlock {
+	public LightGrayGlazedTerracottaStairsBlock() {
+		super(() -> Blocks.f_50069_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

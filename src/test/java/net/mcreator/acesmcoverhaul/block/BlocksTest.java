@@ -1,0 +1,61 @@
+package net.mcreator.acesmcoverhaul.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	void theModsBlocksRegister() {
+		assertEquals(1424, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("aces_mc_overhaul")).count());
+		assertInstanceOf(StairBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("aces_mc_overhaul:tuff_stairs")));
+		assertInstanceOf(SlabBlock.class, AcesMcOverhaulModBlocks.EUCALYPTUS_SLAB.get());
+		assertInstanceOf(DoorBlock.class, AcesMcOverhaulModBlocks.MAPLE_DOOR.get());
+		Block rod = AcesMcOverhaulModBlocks.END_ROD_BLUE.get();
+		assertEquals(6, rod.m_49965_().m_61081_("facing").m_6908_().size());
+	}
+
+	@Test
+	void facingBlocksTurnToThePlacerAndFollowRotationAndMirror() {
+		Block corner = AcesMcOverhaulModBlocks.CUT_COPPER_0_CORNER.get();
+		BlockState placed = corner.m_5573_(new BlockPlaceContext(Direction.UP, Direction.EAST));
+		assertEquals(Direction.WEST, placed.m_61143_(CutCopper0CornerBlock.FACING));
+		assertEquals(Direction.NORTH, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(CutCopper0CornerBlock.FACING));
+		assertEquals(Direction.EAST, placed.m_60715_(Mirror.FRONT_BACK).m_61143_(CutCopper0CornerBlock.FACING));
+		BlockState rod = AcesMcOverhaulModBlocks.END_ROD_RED.get().m_5573_(new BlockPlaceContext(Direction.DOWN, Direction.EAST));
+		assertEquals(Direction.DOWN, rod.m_61143_(EndRodRedBlock.FACING));
+		BlockState log = AcesMcOverhaulModBlocks.MAPLE_LOG.get().m_5573_(new BlockPlaceContext(Direction.NORTH, Direction.SOUTH));
+		assertEquals(Direction.Axis.Z, log.m_61143_(RotatedPillarBlock.f_55923_));
+		assertEquals(Direction.Axis.X, log.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(RotatedPillarBlock.f_55923_));
+	}
+
+	@Test
+	void blocksThatAgeIntoEachOtherShareTheirFacingValues() {
+		Property<?> before = AcesMcOverhaulModBlocks.CL_COPPER_BLUE_ON.get().m_49965_().m_61081_("facing");
+		Property<?> after = AcesMcOverhaulModBlocks.CL_COPPER_1_BLUE_ON.get().m_49965_().m_61081_("facing");
+		assertEquals(before.m_6908_(), after.m_6908_());
+		assertEquals(4, AcesMcOverhaulModBlocks.CUT_COPPER_V_SLAB_3_WAXED.get().m_49965_().m_61081_("facing").m_6908_().size());
+	}
+}

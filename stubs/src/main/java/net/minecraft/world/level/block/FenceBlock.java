@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a fence; the family only, its shapes and connections are not modelled.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
