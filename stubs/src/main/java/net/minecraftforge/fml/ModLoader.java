@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -58,6 +59,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		TagLoader.load(roots());
 		return mod;
 	}
 
@@ -80,24 +82,27 @@ public class ModLoader {
 			e.runEnqueuedWork();
 	}
 
-	private static List<Class<?>> modClasses() {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = ModLoader.class.getClassLoader();
+	private static List<Path> roots() {
 		List<Path> roots = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(loader.getResources("")))
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("")))
 				if (url.getProtocol().equals("file"))
 					roots.add(Path.of(url.toURI()));
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not list the class path", e);
 		}
-		for (Path root : roots) {
+		return roots;
+	}
+
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path root : roots()) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(p).toString().replace(File.separatorChar, '.');
 					if (!name.endsWith(".class") || name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.") || name.startsWith("com.mojang."))
 						continue;
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 				}
 			} catch (IOException | ClassNotFoundException e) {
 				throw new IllegalStateException("Could not scan " + root, e);

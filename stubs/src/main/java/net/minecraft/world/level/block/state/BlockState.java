@@ -3,10 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -19,6 +22,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60713_(Block block) {
 		return f_61112_ == block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return TagLoader.contains(tag, ForgeRegistries.BLOCKS.getKey(f_61112_));
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
