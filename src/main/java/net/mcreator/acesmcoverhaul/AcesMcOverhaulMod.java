@@ -13,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -27,6 +28,7 @@ public class AcesMcOverhaulMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AcesMcOverhaulModSounds.REGISTRY.register(bus);
 
+		AcesMcOverhaulModMobEffects.REGISTRY.register(bus);
 		AcesMcOverhaulModParticleTypes.REGISTRY.register(bus);
 	}
 

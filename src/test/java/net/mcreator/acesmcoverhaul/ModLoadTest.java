@@ -18,6 +18,7 @@ class ModLoadTest {
 		assertSame(AcesMcOverhaulModSounds.DOORBELL.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aces_mc_overhaul:doorbell")));
 		assertSame(AcesMcOverhaulModParticleTypes.SAWDUST_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("aces_mc_overhaul:sawdust_particle")));
 		assertEquals(13, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("aces_mc_overhaul")).count());
+		assertEquals(6, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(k -> k.m_135827_().equals("aces_mc_overhaul")).count());
 		assertEquals(25, ForgeRegistries.PARTICLE_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("aces_mc_overhaul")).count());
 	}
 }

@@ -5,6 +5,7 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -15,6 +16,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,11 +32,19 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "forge:fluid_type", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "particle_type",
 			"block_entity_type", "menu", "worldgen/feature", "creative_mode_tab");
+	// Vanilla entries register themselves when their holder class is first initialised: before the mod's.
+	private static final List<Class<?>> VANILLA = List.of(MobEffects.class);
 	private static Object mod;
 
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
+		try {
+			for (Class<?> c : VANILLA)
+				MethodHandles.lookup().ensureInitialized(c);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -53,6 +64,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
 		return mod;
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: whether a mob effect helps or harms.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.20.1: an entity with health that takes damage and holds mob effects, which tick with it.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private float health;
+
+	protected LivingEntity(Level level) {
+		super(level);
+		health = m_21233_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** The base value of the max health attribute. */
+	public float m_21233_() {
+		return 20;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_())
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	/** A weaker or shorter instance of an effect already held changes nothing. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && (instance.m_19564_() < old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() <= old.m_19557_()))
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		effect.m_6386_(this, attributes, removed.m_19564_());
+		return true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Hooks may add or remove effects meanwhile: an instance no longer held is skipped.
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			MobEffect effect = instance.m_19544_();
+			if (activeEffects.get(effect) == instance && !instance.tick(this) && activeEffects.remove(effect, instance))
+				effect.m_6386_(this, attributes, instance.m_19564_());
+		}
+	}
+}
