@@ -14,6 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -29,6 +30,7 @@ public class AcesMcOverhaulMod {
 		AcesMcOverhaulModSounds.REGISTRY.register(bus);
 		AcesMcOverhaulModBlocks.REGISTRY.register(bus);
 
+		AcesMcOverhaulModMobEffects.REGISTRY.register(bus);
 		AcesMcOverhaulModParticleTypes.REGISTRY.register(bus);
 	}
 
