@@ -12,6 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
@@ -29,6 +31,9 @@ public class AcesMcOverhaulMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AcesMcOverhaulModSounds.REGISTRY.register(bus);
 		AcesMcOverhaulModBlocks.REGISTRY.register(bus);
+		AcesMcOverhaulModItems.REGISTRY.register(bus);
+
+		AcesMcOverhaulModEnchantments.REGISTRY.register(bus);
 
 		AcesMcOverhaulModMobEffects.REGISTRY.register(bus);
 		AcesMcOverhaulModParticleTypes.REGISTRY.register(bus);

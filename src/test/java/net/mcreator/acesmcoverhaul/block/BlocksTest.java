@@ -4,7 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
@@ -27,6 +34,13 @@ class BlocksTest {
 		ModLoader.load();
 	}
 
+	/** A player facing yRot clicks a block's face. */
+	private static BlockPlaceContext placing(Direction face, float yRot) {
+		Player player = new Player(new ServerLevel());
+		player.m_146922_(yRot);
+		return new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, BlockPos.f_121853_, false)));
+	}
+
 	@Test
 	void theModsBlocksRegister() {
 		assertEquals(1424, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("aces_mc_overhaul")).count());
@@ -40,13 +54,13 @@ class BlocksTest {
 	@Test
 	void facingBlocksTurnToThePlacerAndFollowRotationAndMirror() {
 		Block corner = AcesMcOverhaulModBlocks.CUT_COPPER_0_CORNER.get();
-		BlockState placed = corner.m_5573_(new BlockPlaceContext(Direction.UP, Direction.EAST));
+		BlockState placed = corner.m_5573_(placing(Direction.UP, 270));
 		assertEquals(Direction.WEST, placed.m_61143_(CutCopper0CornerBlock.FACING));
 		assertEquals(Direction.NORTH, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(CutCopper0CornerBlock.FACING));
 		assertEquals(Direction.EAST, placed.m_60715_(Mirror.FRONT_BACK).m_61143_(CutCopper0CornerBlock.FACING));
-		BlockState rod = AcesMcOverhaulModBlocks.END_ROD_RED.get().m_5573_(new BlockPlaceContext(Direction.DOWN, Direction.EAST));
+		BlockState rod = AcesMcOverhaulModBlocks.END_ROD_RED.get().m_5573_(placing(Direction.DOWN, 270));
 		assertEquals(Direction.DOWN, rod.m_61143_(EndRodRedBlock.FACING));
-		BlockState log = AcesMcOverhaulModBlocks.MAPLE_LOG.get().m_5573_(new BlockPlaceContext(Direction.NORTH, Direction.SOUTH));
+		BlockState log = AcesMcOverhaulModBlocks.MAPLE_LOG.get().m_5573_(placing(Direction.NORTH, 0));
 		assertEquals(Direction.Axis.Z, log.m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.X, log.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(RotatedPillarBlock.f_55923_));
 	}

@@ -24,12 +24,17 @@ public class TagLoader {
 	private static final Map<String, List<String>> raw = new HashMap<>();
 	private static final Map<String, Set<ResourceLocation>> resolved = new HashMap<>();
 
-	/** Reads every tag file under the given class-path roots; a file with "replace": true drops what came before. */
+	/** Reads the game's own tags (vanilla/data) and then every pack's (data) under the given class-path roots; a file with "replace": true drops what came before. */
 	public static void load(List<Path> roots) {
-		for (Path root : roots) {
-			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
-				continue;
+		raw.clear();
+		for (String folder : List.of("vanilla/data", "data"))
+			for (Path root : roots)
+				load(root.resolve(folder));
+		resolved.clear();
+	}
+
+	private static void load(Path data) {
+		if (Files.isDirectory(data)) {
 			try (Stream<Path> files = Files.walk(data)) {
 				for (Path f : (Iterable<Path>) files::iterator) {
 					Path rel = data.relativize(f);
@@ -52,7 +57,6 @@ public class TagLoader {
 				throw new IllegalStateException("Could not read tags under " + data, e);
 			}
 		}
-		resolved.clear();
 	}
 
 	public static boolean contains(TagKey<?> tag, ResourceLocation id) {

@@ -1,0 +1,11 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.food.FoodProperties;
+
+public class CalamariItem extends Item {
+	public CalamariItem() {
+		// Food values: the tree gives none, so plain ones.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.food.FoodProperties;
+
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		// Food values: the tree gives none, so plain ones.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+
+public class CobaltAxeItem extends AxeItem {
+	public CobaltAxeItem() {
+		// Tier values: the tree gives none, so plain ones ranked as the trades imply.
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AcesMcOverhaulModItems.COBALT_INGOT.get()));
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

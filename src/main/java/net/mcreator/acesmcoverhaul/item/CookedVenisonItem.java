@@ -1,0 +1,11 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.food.FoodProperties;
+
+public class CookedVenisonItem extends Item {
+	public CookedVenisonItem() {
+		// Food values: the tree gives none, so plain ones.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

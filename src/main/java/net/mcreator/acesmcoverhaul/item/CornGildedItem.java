@@ -1,0 +1,11 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.food.FoodProperties;
+
+public class CornGildedItem extends Item {
+	public CornGildedItem() {
+		// Food values: the tree gives none, so plain ones.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.2f).m_38767_()));
+	}
+}

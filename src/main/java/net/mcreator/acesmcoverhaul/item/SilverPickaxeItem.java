@@ -1,0 +1,39 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+
+public class SilverPickaxeItem extends PickaxeItem {
+	public SilverPickaxeItem() {
+		// Tier values: the tree gives none, so plain ones ranked as the trades imply.
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AcesMcOverhaulModItems.SILVER_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.ItemNameBlockItem;
+import net.minecraft.world.item.Item;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+
+public class StrawberrySeedsItem extends ItemNameBlockItem {
+	public StrawberrySeedsItem() {
+		super(AcesMcOverhaulModBlocks.STRAWBERRY_PLANT_STAGE_1.get(), new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.StandingAndWallBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.core.Direction;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+
+public class TorchGreenItem extends StandingAndWallBlockItem {
+	public TorchGreenItem() {
+		super(AcesMcOverhaulModBlocks.TORCH_GREEN_VERTICAL.get(), AcesMcOverhaulModBlocks.TORCH_GREEN_WALL.get(), new Item.Properties(), Direction.DOWN);
+	}
+}

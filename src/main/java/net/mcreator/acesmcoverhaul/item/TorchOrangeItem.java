@@ -1,0 +1,12 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.StandingAndWallBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.core.Direction;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+
+public class TorchOrangeItem extends StandingAndWallBlockItem {
+	public TorchOrangeItem() {
+		super(AcesMcOverhaulModBlocks.TORCH_ORANGE_VERTICAL.get(), AcesMcOverhaulModBlocks.TORCH_ORANGE_WALL.get(), new Item.Properties(), Direction.DOWN);
+	}
+}

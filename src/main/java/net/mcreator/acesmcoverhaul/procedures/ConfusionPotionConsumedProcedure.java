@@ -1,0 +1,16 @@
+package net.mcreator.acesmcoverhaul.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
+
+public class ConfusionPotionConsumedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(AcesMcOverhaulModMobEffects.CONFUSION.get(), 450, 0));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.acesmcoverhaul.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SquirrelBrainPlayerFinisesConsumingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Plain values: the tree gives none. Nausea for 200 ticks, server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
+	}
+}
