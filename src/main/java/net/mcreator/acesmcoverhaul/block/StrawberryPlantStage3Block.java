@@ -1,11 +1,25 @@
 package net.mcreator.acesmcoverhaul.block;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.util.RandomSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.BlockPos;
+import net.mcreator.acesmcoverhaul.procedures.StrawberryPlantUpdateTickProcedure;
 
 public class StrawberryPlantStage3Block extends Block {
 	public StrawberryPlantStage3Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60913_(0f, 0f).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60977_().m_60918_(SoundType.f_56758_).m_60913_(0f, 0f).m_60910_());
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		StrawberryPlantUpdateTickProcedure.execute(world, x, y, z);
 	}
 }

@@ -1,12 +1,35 @@
 package net.mcreator.acesmcoverhaul.block;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.WallTorchBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.Level;
+import net.minecraft.util.RandomSource;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.mcreator.acesmcoverhaul.procedures.TorchBlueWallParticlesProcedure;
 
 public class TorchBlueWallBlock extends WallTorchBlock {
 	public TorchBlueWallBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60953_(s -> 14).m_60910_(), ParticleTypes.f_123744_);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// Tick rate: the tree gives none, so a plain one.
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		TorchBlueWallParticlesProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 10);
 	}
 }

@@ -1,10 +1,22 @@
 // Stand-in for Minecraft 1.20.1: the server's world.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
+	/** Every particle burst sent to the players, as (options, x, y, z, count); nothing is drawn. */
+	public final List<Object[]> sentParticles = new ArrayList<>();
+
 	public ServerLevel() {
 		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(new Object[]{options, x, y, z, count});
+		return count;
 	}
 }

@@ -12,6 +12,7 @@ public class DamageTypes {
 	public static final Map<ResourceKey<DamageType>, DamageType> ALL = new LinkedHashMap<>();
 	public static final ResourceKey<DamageType> f_268631_ = create("in_fire");
 	public static final ResourceKey<DamageType> f_268515_ = create("magic");
+	public static final ResourceKey<DamageType> f_268469_ = create("sweet_berry_bush");
 
 	private static ResourceKey<DamageType> create(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -10,6 +11,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private boolean removed;
 	private float yRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -35,6 +37,14 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public void m_146922_(float yRot) {

@@ -7,10 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,6 +31,12 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final LevelData levelData = new LevelData();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Object[]> scheduled = new ArrayList<>();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private long gameTime;
+	private int brightness = 15;
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -33,13 +47,111 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/**
+	 * Puts the state there. A changed state gets onPlace; flag 1 tells the six neighbours (neighborChanged). The old
+	 * block's entity goes when the block changes.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!old.m_60713_(state.m_60734_()))
+			blockEntities.remove(pos);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction d : Direction.values()) {
+				BlockPos at = pos.m_121945_(d);
+				BlockState neighbour = m_8055_(at);
+				neighbour.m_60734_().m_6861_(neighbour, this, at, state.m_60734_(), pos, false);
+			}
 		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduled.add(new Object[]{pos, block, gameTime + Math.max(1, delay)});
+	}
+
+	/** Advances time one tick: runs the scheduled block ticks now due whose block is still there. */
+	public void tick() {
+		gameTime++;
+		for (Object[] t : new ArrayList<>(scheduled))
+			if ((long) t[2] <= gameTime) {
+				scheduled.remove(t);
+				BlockState state = m_8055_((BlockPos) t[0]);
+				if (state.m_60713_((Block) t[1]))
+					state.m_60734_().m_213897_(state, (ServerLevel) this, (BlockPos) t[0], f_46441_);
+			}
+	}
+
+	/** What the game does to a block chosen for a random tick: only blocks that tick randomly react. */
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_().m_6724_(state))
+			state.m_60734_().m_213898_(state, (ServerLevel) this, pos, f_46441_);
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	/** The power the block at pos sends towards the side it is seen from. */
+	public int m_277185_(BlockPos pos, Direction direction) {
+		BlockState state = m_8055_(pos);
+		return state.m_60734_().m_6378_(state, this, pos, direction);
+	}
+
+	public boolean m_276867_(BlockPos pos) {
+		return m_277086_(pos) > 0;
+	}
+
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values())
+			best = Math.max(best, m_277185_(pos.m_121945_(d), d));
+		return best;
+	}
+
+	public int m_46803_(BlockPos pos) {
+		return brightness;
+	}
+
+	public void setBrightness(int brightness) {
+		this.brightness = brightness;
+	}
+
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

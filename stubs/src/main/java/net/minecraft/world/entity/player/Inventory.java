@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -40,6 +42,19 @@ public class Inventory {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		list(slot).set(index(slot), stack);
+	}
+
+	/** Removes up to max of the matching items (all when max is -1) and answers how many there were. */
+	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
+		int found = 0;
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack stack : list)
+				if (!stack.m_41619_() && test.test(stack)) {
+					int take = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+					found += take;
+					stack.m_41774_(take);
+				}
+		return found;
 	}
 
 	/** Merges the stack into matching slots, then empty ones; what fits is taken from it. True when all of it fit. */

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +13,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public int f_36078_;
 
 	public Player(Level level) {
 		super(level);
@@ -23,6 +26,10 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public void m_6756_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public FoodData m_36324_() {
