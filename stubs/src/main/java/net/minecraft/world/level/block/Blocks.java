@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.20.1: the vanilla blocks the mod names, registered under "minecraft".
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -58,6 +62,13 @@ public class Blocks {
 	public static final Block f_152544_ = register("moss_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_220843_ = register("packed_mud", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_220864_ = register("mud", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** A block of redstone: full power to every side. */
+	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+			return 15;
+		}
+	});
 
 	private static Block register(String name, Block block) {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
