@@ -44,6 +44,13 @@ public class TestWorld {
 		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, FluidState.EMPTY);
 	}
 
+	/** Forge's order: the held tool's mineBlock sees the block still there, then the block is removed. */
+	public void mine(BlockPos pos) {
+		ItemStack tool = player.m_21205_();
+		tool.m_41720_().m_6813_(tool, level, level.m_8055_(pos), pos, player);
+		breakBlock(pos);
+	}
+
 	public void use(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, net.minecraft.core.Direction.UP, pos, false));

@@ -221,7 +221,7 @@ import net.mcreator.acesmcoverhaul.item.CookedCrabMeatItem;
 import net.mcreator.acesmcoverhaul.item.CookedBeaverMeatItem;
 import net.mcreator.acesmcoverhaul.item.CookedBaconItem;
 import net.mcreator.acesmcoverhaul.item.ConfusionPotionItem;
-import net.mcreator.acesmcoverhaul.item.ConfusionPotionIiItem;
+import net.mcreator.acesmcoverhaul.item.ConfusionPotionIIItem;
 import net.mcreator.acesmcoverhaul.item.CobaltSwordItem;
 import net.mcreator.acesmcoverhaul.item.CobaltShovelItem;
 import net.mcreator.acesmcoverhaul.item.CobaltPickaxeItem;
@@ -1582,7 +1582,7 @@ public class AcesMcOverhaulModItems {
 	public static final RegistryObject<Item> WASTED_FLESH = REGISTRY.register("wasted_flesh", () -> new WastedFleshItem());
 	public static final RegistryObject<Item> WITHERED_BONE = REGISTRY.register("withered_bone", () -> new WitheredBoneItem());
 	public static final RegistryObject<Item> CONFUSION_POTION = REGISTRY.register("confusion_potion", () -> new ConfusionPotionItem());
-	public static final RegistryObject<Item> CONFUSION_POTION_II = REGISTRY.register("confusion_potion_ii", () -> new ConfusionPotionIiItem());
+	public static final RegistryObject<Item> CONFUSION_POTION_II = REGISTRY.register("confusion_potion_ii", () -> new ConfusionPotionIIItem());
 	public static final RegistryObject<Item> DAEMONUS_MANUS = REGISTRY.register("daemonus_manus", () -> new DaemonusManusItem());
 	public static final RegistryObject<Item> SKULL_SCOOPER = REGISTRY.register("skull_scooper", () -> new SkullScooperItem());
 	public static final RegistryObject<Item> IMP_LEATHER_ARMOR_HELMET = REGISTRY.register("imp_leather_armor_helmet", () -> new ImpLeatherArmorItem.Helmet());

@@ -62,6 +62,7 @@ public class Blocks {
 	public static final Block f_152544_ = register("moss_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_220843_ = register("packed_mud", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_220864_ = register("mud", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50061_ = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.m_284310_()));
 	/** A block of redstone: full power to every side. */
 	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
