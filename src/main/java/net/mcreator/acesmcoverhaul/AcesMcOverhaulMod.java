@@ -17,6 +17,9 @@ import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluidTypes;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFeatures;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -35,8 +38,11 @@ public class AcesMcOverhaulMod {
 
 		AcesMcOverhaulModEnchantments.REGISTRY.register(bus);
 
+		AcesMcOverhaulModFeatures.REGISTRY.register(bus);
 		AcesMcOverhaulModMobEffects.REGISTRY.register(bus);
 		AcesMcOverhaulModParticleTypes.REGISTRY.register(bus);
+		AcesMcOverhaulModFluids.REGISTRY.register(bus);
+		AcesMcOverhaulModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,11 +1,13 @@
 package net.mcreator.acesmcoverhaul.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 
-public class XPBlock extends Block {
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+
+public class XPBlock extends LiquidBlock {
 	public XPBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		// Plain value: the tree gives none (vanilla liquids use 100).
+		super(() -> AcesMcOverhaulModFluids.XP.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.BlockItem;
+import net.mcreator.acesmcoverhaul.item.XPItem;
 import net.mcreator.acesmcoverhaul.item.WolfSkinItem;
 import net.mcreator.acesmcoverhaul.item.WitheredBoneItem;
 import net.mcreator.acesmcoverhaul.item.WaterBowlItem;
@@ -1629,6 +1630,7 @@ public class AcesMcOverhaulModItems {
 	public static final RegistryObject<Item> WATER_TANK_FL_8 = block(AcesMcOverhaulModBlocks.WATER_TANK_FL_8);
 	public static final RegistryObject<Item> XP_TANK_FL_8 = block(AcesMcOverhaulModBlocks.XP_TANK_FL_8);
 	public static final RegistryObject<Item> XP_DRAIN = block(AcesMcOverhaulModBlocks.XP_DRAIN);
+	public static final RegistryObject<Item> XP_BUCKET = REGISTRY.register("xp_bucket", () -> new XPItem());
 	public static final RegistryObject<Item> THREAD = REGISTRY.register("thread", () -> new ThreadItem());
 	public static final RegistryObject<Item> POUCH_BLACK = REGISTRY.register("pouch_black", () -> new PouchBlackItem());
 	public static final RegistryObject<Item> POUCH_BLUE = REGISTRY.register("pouch_blue", () -> new PouchBlueItem());

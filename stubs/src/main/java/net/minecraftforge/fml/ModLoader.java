@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,7 +37,7 @@ public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "forge:fluid_type", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "particle_type",
 			"block_entity_type", "menu", "worldgen/feature", "creative_mode_tab");
 	// Vanilla entries register themselves when their holder class is first initialised: before the mod's.
-	private static final List<Class<?>> VANILLA = List.of(Blocks.class, ParticleTypes.class, MobEffects.class);
+	private static final List<Class<?>> VANILLA = List.of(Blocks.class, ParticleTypes.class, MobEffects.class, Fluids.class);
 	private static Object mod;
 
 	public static synchronized Object load() {

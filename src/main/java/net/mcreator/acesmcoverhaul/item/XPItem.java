@@ -1,0 +1,13 @@
+package net.mcreator.acesmcoverhaul.item;
+
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.BucketItem;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+
+public class XPItem extends BucketItem {
+	public XPItem() {
+		super(AcesMcOverhaulModFluids.XP, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}
