@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -41,7 +41,7 @@ public class TestWorld {
 	/** The player breaks the block as the game does: Forge's onDestroyedByPlayer. */
 	public void breakBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, FluidState.EMPTY);
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, Fluids.f_76191_.m_76145_());
 	}
 
 	/** Forge's order: the held tool's mineBlock sees the block still there, then the block is removed. */
