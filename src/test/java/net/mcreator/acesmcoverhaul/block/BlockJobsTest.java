@@ -197,6 +197,23 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void fertilizerGrowsTheHellthornColumnAndIsUsedOnAWillowSapling() {
+		TestWorld w = new TestWorld().holding(new ItemStack(Items.f_42499_, 4));
+		w.place(POS, AcesMcOverhaulModBlocks.HELLTHORN.get());
+		w.place(POS.m_7495_(), AcesMcOverhaulModBlocks.HELLTHORN.get());
+		w.place(POS.m_6625_(2), AcesMcOverhaulModBlocks.HELLTHORN_BOTTOM.get());
+		w.use(POS);
+		assertTrue(w.level.m_8055_(POS.m_6625_(2)).m_60713_(AcesMcOverhaulModBlocks.HELLTHORN.get()));
+		Block bottom = AcesMcOverhaulModBlocks.HELLTHORN_BOTTOM.get();
+		assertTrue(w.level.m_8055_(POS.m_6625_(3)).m_60713_(bottom) || w.level.m_8055_(POS.m_6625_(4)).m_60713_(bottom));
+
+		w = new TestWorld().holding(new ItemStack(Items.f_42499_, 4));
+		w.place(POS, AcesMcOverhaulModBlocks.WILLOW_SAPLING.get());
+		w.use(POS);
+		assertEquals(3, w.player.m_21205_().m_41613_());
+	}
+
+	@Test
 	void ghostBlocksDropThemselvesOnlyForAReapingTool() {
 		TestWorld w = new TestWorld();
 		Block button = AcesMcOverhaulModBlocks.GHOST_BUTTON.get();

@@ -22,6 +22,7 @@ public class Items {
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties()));
 	public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
 	public static final Item f_42527_ = register("salmon", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item f_42574_ = register("shears", new Item(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
