@@ -205,7 +205,11 @@ class BlockJobsTest {
 		w.use(POS);
 		assertTrue(w.level.m_8055_(POS.m_6625_(2)).m_60713_(AcesMcOverhaulModBlocks.HELLTHORN.get()));
 		Block bottom = AcesMcOverhaulModBlocks.HELLTHORN_BOTTOM.get();
-		assertTrue(w.level.m_8055_(POS.m_6625_(3)).m_60713_(bottom) || w.level.m_8055_(POS.m_6625_(4)).m_60713_(bottom));
+		int y = 3;
+		while (w.level.m_8055_(POS.m_6625_(y)).m_60713_(AcesMcOverhaulModBlocks.HELLTHORN.get()))
+			y++;
+		assertTrue(w.level.m_8055_(POS.m_6625_(y)).m_60713_(bottom));
+		assertEquals(3, w.player.m_21205_().m_41613_());
 
 		w = new TestWorld().holding(new ItemStack(Items.f_42499_, 4));
 		w.place(POS, AcesMcOverhaulModBlocks.WILLOW_SAPLING.get());
