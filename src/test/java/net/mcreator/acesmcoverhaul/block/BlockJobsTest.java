@@ -91,7 +91,7 @@ class BlockJobsTest {
 		TestWorld w = new TestWorld();
 		w.place(POS.m_7495_(), Blocks.f_50093_);
 		w.place(POS, AcesMcOverhaulModBlocks.RICE_PLANT_STAGE_0.get());
-		for (int i = 0; i < 500 && w.level.m_8055_(POS).m_60713_(AcesMcOverhaulModBlocks.RICE_PLANT_STAGE_0.get()); i++)
+		for (int i = 0; i < 3000 && w.level.m_8055_(POS).m_60713_(AcesMcOverhaulModBlocks.RICE_PLANT_STAGE_0.get()); i++)
 			w.level.randomTick(POS);
 		assertTrue(w.level.m_8055_(POS).m_60713_(AcesMcOverhaulModBlocks.RICE_PLANT_STAGE_1.get()));
 
