@@ -13,16 +13,21 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagLoader;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -71,6 +76,14 @@ public class ModLoader {
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Map<Integer, List<VillagerTrades.ItemListing>> levels = VillagerTrades.levels(5);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			VillagerTrades.f_35627_.put(profession, levels);
+		}
+		Map<Integer, List<VillagerTrades.ItemListing>> wanderer = VillagerTrades.levels(2);
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer.get(1), wanderer.get(2)));
+		VillagerTrades.f_35628_.putAll(wanderer);
 		TagLoader.load(roots());
 		return mod;
 	}
