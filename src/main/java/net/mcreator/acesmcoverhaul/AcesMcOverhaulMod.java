@@ -13,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
@@ -32,6 +33,7 @@ public class AcesMcOverhaulMod {
 		AcesMcOverhaulModSounds.REGISTRY.register(bus);
 		AcesMcOverhaulModBlocks.REGISTRY.register(bus);
 		AcesMcOverhaulModItems.REGISTRY.register(bus);
+		AcesMcOverhaulModEntities.REGISTRY.register(bus);
 
 		AcesMcOverhaulModEnchantments.REGISTRY.register(bus);
 

@@ -1,8 +1,20 @@
 package net.mcreator.acesmcoverhaul.item;
 
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.Minecraft;
+import net.mcreator.acesmcoverhaul.client.model.ModelnightVisionGoggles_Converted;
+
+import java.util.function.Consumer;
+import java.util.Map;
+import java.util.Collections;
 
 public abstract class NightVisionGogglesItem extends ArmorItem {
 	public NightVisionGogglesItem(ArmorItem.Type type, Item.Properties properties) {
@@ -28,6 +40,17 @@ public abstract class NightVisionGogglesItem extends ArmorItem {
 	public static class Helmet extends NightVisionGogglesItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelnightVisionGoggles_Converted model = new ModelnightVisionGoggles_Converted(Minecraft.m_91087_().m_167973_().m_171103_(ModelnightVisionGoggles_Converted.LAYER_LOCATION));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", model.Goggles, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
 		}
 	}
 }

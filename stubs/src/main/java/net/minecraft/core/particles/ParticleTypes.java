@@ -12,6 +12,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175828_ = register("wax_on");
 	public static final SimpleParticleType f_175829_ = register("wax_off");
 	public static final SimpleParticleType f_175831_ = register("scrape");
+	public static final SimpleParticleType f_123750_ = register("heart");
+	public static final SimpleParticleType f_123783_ = register("ash");
 
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);

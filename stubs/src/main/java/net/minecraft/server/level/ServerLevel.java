@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -18,5 +19,9 @@ public class ServerLevel extends Level {
 	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(new Object[]{options, x, y, z, count});
 		return count;
+	}
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(false, dimension);
 	}
 }

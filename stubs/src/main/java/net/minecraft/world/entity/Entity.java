@@ -1,10 +1,20 @@
 // Stand-in for Minecraft 1.20.1: anything that lives in a world and is ticked by it.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private final Level level;
@@ -79,5 +89,55 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	private EntityType<?> type;
+	private final UUID uuid = UUID.randomUUID();
+	private float xRot;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources(level.m_9598_());
+	}
+
+	/** A player walked into this entity. */
+	public void m_6123_(Player player) {
+	}
+
+	/** A player used this entity (right click). */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** Drops the stack where the entity stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity entity = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** Forge: what the entity offers others on a side (null: from within); none by default. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }

@@ -10,13 +10,19 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private AttributeMap attributes = new AttributeMap();
 	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
@@ -66,14 +72,19 @@ public abstract class LivingEntity extends Entity {
 
 	/** The base value of the max health attribute. */
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_())
+		// Forge: the attack event comes first, on either side; cancelling it stops the hurt.
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
+			return false;
+		if (m_9236_().m_5776_() || dead)
 			return false;
 		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
 		return true;
 	}
 
@@ -111,5 +122,30 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(effect) == instance && !instance.tick(this) && activeEffects.remove(effect, instance))
 				effect.m_6386_(this, attributes, instance.m_19564_());
 		}
+	}
+
+	private boolean dead;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	/** Death: the entity drops what it carries. */
+	public void m_6667_(DamageSource source) {
+		dead = true;
+		m_5907_();
+	}
+
+	protected void m_5907_() {
 	}
 }

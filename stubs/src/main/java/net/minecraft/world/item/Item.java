@@ -4,9 +4,12 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.core.BlockPos;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -148,5 +152,23 @@ public class Item implements ItemLike {
 			this.craftingRemainingItem = item;
 			return this;
 		}
+	}
+
+	private Object renderProperties;
+
+	/** The player uses the item in the air; by default nothing happens. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** Forge: the item's client extensions, made when first asked for (the game makes them as the item is built). */
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null)
+			initializeClient(extensions -> renderProperties = extensions);
+		return renderProperties;
+	}
+
+	/** Forge: hands the item's client extensions to the game. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -34,5 +35,10 @@ public class Items {
 	private static Item register(String name, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 		return item;
+	}
+
+	static {
+		// Block items no code names but mod procedures drop.
+		register("basalt", new BlockItem(Blocks.f_50137_, new Item.Properties()));
 	}
 }

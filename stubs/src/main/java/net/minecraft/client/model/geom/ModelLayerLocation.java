@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: the name of a model layer: the model and which of its layers.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1: a named way of drawing; nothing is drawn here.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	/** Drawn full bright, as eyes glow. */
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
