@@ -14,6 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModTabs;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
@@ -39,6 +40,7 @@ public class AcesMcOverhaulMod {
 		AcesMcOverhaulModEntities.REGISTRY.register(bus);
 
 		AcesMcOverhaulModEnchantments.REGISTRY.register(bus);
+		AcesMcOverhaulModTabs.REGISTRY.register(bus);
 
 		AcesMcOverhaulModFeatures.REGISTRY.register(bus);
 		AcesMcOverhaulModMobEffects.REGISTRY.register(bus);

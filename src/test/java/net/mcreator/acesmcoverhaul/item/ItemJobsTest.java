@@ -11,7 +11,14 @@ import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -43,6 +50,21 @@ class ItemJobsTest {
 		assertSame(AcesMcOverhaulModItems.TORCH_BLUE.get(), AcesMcOverhaulModBlocks.TORCH_BLUE_WALL.get().m_5456_());
 		assertSame(AcesMcOverhaulModItems.CORN_KERNELS.get(), AcesMcOverhaulModBlocks.CORN_STAGE_0_B.get().m_5456_());
 		assertEquals(1, AcesMcOverhaulModEnchantments.REAPING.get().m_6586_());
+	}
+
+	@Test
+	void theTabsListEveryItemOnceAndTheTradersTradeThem() {
+		new TestWorld();
+		int entries = 0;
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			entries += tab.m_261235_().size();
+		assertEquals(1493, entries);
+		assertSame(AcesMcOverhaulModItems.RAW_TITANIUM.get(), AcesMcOverhaulModTabs.DSTERS_ORE_OVERHAUL.get().m_40787_().m_41720_());
+
+		MerchantOffer lettuce = VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1).get(0).m_213663_(null, null);
+		assertSame(AcesMcOverhaulModItems.LETTUCE_HEAD.get(), lettuce.m_45352_().m_41720_());
+		assertEquals(18, lettuce.m_45352_().m_41613_());
+		assertTrue(VillagerTrades.f_35628_.get(1).stream().anyMatch(l -> l.m_213663_(null, null).m_45368_().m_41720_() == AcesMcOverhaulModBlocks.IVORY.get().m_5456_()));
 	}
 
 	@Test

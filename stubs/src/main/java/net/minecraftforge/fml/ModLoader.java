@@ -19,7 +19,9 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.tags.TagLoader;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.block.Blocks;
@@ -94,6 +96,8 @@ public class ModLoader {
 		// The client loads its resources: models bake and renderers are made.
 		Minecraft.m_91087_().m_167973_().reload(layers.getDefinitions());
 		Minecraft.m_91087_().m_91290_().reload();
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		TagLoader.load(roots());
 		return mod;
 	}
@@ -152,5 +156,7 @@ public class ModLoader {
 			long count = registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(ns -> !ns.equals("minecraft")).count();
 			System.out.println("  " + registry.getRegistryKey().m_135782_() + ": " + count);
 		}
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			System.out.println("  tab " + tab.m_40786_().getString() + ": " + tab.m_261235_().size());
 	}
 }
