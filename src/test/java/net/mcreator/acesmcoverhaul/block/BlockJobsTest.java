@@ -8,7 +8,9 @@ import net.mcreator.acesmcoverhaul.TestWorld;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+import net.mcreator.acesmcoverhaul.entity.KingKrabEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Fox;
@@ -215,6 +217,23 @@ class BlockJobsTest {
 		w.place(POS, AcesMcOverhaulModBlocks.WILLOW_SAPLING.get());
 		w.use(POS);
 		assertEquals(3, w.player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void aCrabBlockOnChiseledSandstoneSummonsTheKingKrabOnlyByTheSeaAndNotOnPeaceful() {
+		TestWorld w = new TestWorld();
+		w.level.setBiome("minecraft:warm_ocean");
+		w.place(POS.m_7495_(), Blocks.f_50063_);
+		w.place(POS, AcesMcOverhaulModBlocks.CRAB_BLOCK.get());
+		assertEquals(1, w.level.entities(KingKrabEntity.class).size());
+		assertTrue(w.level.m_46859_(POS) && w.level.m_46859_(POS.m_7495_()));
+
+		w = new TestWorld();
+		w.level.setBiome("minecraft:beach");
+		w.level.setDifficulty(Difficulty.PEACEFUL);
+		w.place(POS.m_7495_(), Blocks.f_50063_);
+		w.place(POS, AcesMcOverhaulModBlocks.CRAB_BLOCK.get());
+		assertEquals(0, w.level.entities(KingKrabEntity.class).size());
 	}
 
 	@Test

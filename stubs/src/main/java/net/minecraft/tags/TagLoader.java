@@ -40,8 +40,9 @@ public class TagLoader {
 					Path rel = data.relativize(f);
 					if (rel.getNameCount() < 4 || !rel.getName(1).toString().equals("tags") || !f.toString().endsWith(".json"))
 						continue;
-					String path = rel.subpath(3, rel.getNameCount()).toString().replace('\\', '/');
-					String key = rel.getName(2) + "/" + rel.getName(0) + ":" + path.substring(0, path.length() - 5);
+					int start = rel.getName(2).toString().equals("worldgen") ? 4 : 3;
+					String path = rel.subpath(start, rel.getNameCount()).toString().replace('\\', '/');
+					String key = rel.subpath(2, start).toString().replace('\\', '/') + "/" + rel.getName(0) + ":" + path.substring(0, path.length() - 5);
 					String json = Files.readString(f);
 					List<String> values = raw.computeIfAbsent(key, k -> new ArrayList<>());
 					if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
@@ -64,7 +65,8 @@ public class TagLoader {
 	}
 
 	private static String folder(TagKey<?> tag) {
-		return tag.registry().m_135782_().m_135815_() + "s";
+		String path = tag.registry().m_135782_().m_135815_();
+		return path.equals("block") || path.equals("item") ? path + "s" : path;
 	}
 
 	private static Set<ResourceLocation> members(String key, Set<String> visiting) {
@@ -74,7 +76,8 @@ public class TagLoader {
 		if (!visiting.add(key))
 			throw new IllegalStateException("Tag " + key + " refers to itself");
 		Set<ResourceLocation> out = new LinkedHashSet<>();
-		String folder = key.substring(0, key.indexOf('/') + 1);
+		String folder = key.substring(0, key.indexOf(':'));
+		folder = folder.substring(0, folder.lastIndexOf('/') + 1);
 		for (String v : raw.getOrDefault(key, List.of()))
 			if (v.startsWith("#"))
 				out.addAll(members(folder + new ResourceLocation(v.substring(1)), visiting));

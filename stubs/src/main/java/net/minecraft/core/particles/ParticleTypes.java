@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame");
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
+	public static final SimpleParticleType f_123769_ = register("splash");
 	public static final SimpleParticleType f_123762_ = register("smoke");
 	public static final SimpleParticleType f_175828_ = register("wax_on");
 	public static final SimpleParticleType f_175829_ = register("wax_off");

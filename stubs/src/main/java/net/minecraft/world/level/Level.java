@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -39,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	private long gameTime;
 	private int brightness = 15;
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private ResourceLocation biome = new ResourceLocation("plains");
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -141,6 +146,14 @@ public abstract class Level implements LevelAccessor {
 
 	public Difficulty m_46791_() {
 		return difficulty;
+	}
+
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biome), new Biome());
+	}
+
+	public void setBiome(String biome) {
+		this.biome = new ResourceLocation(biome);
 	}
 
 	public void setDifficulty(Difficulty difficulty) {

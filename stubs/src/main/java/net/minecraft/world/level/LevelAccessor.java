@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -22,6 +24,8 @@ public interface LevelAccessor extends BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	LevelData m_6106_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	BlockEntity m_7702_(BlockPos pos);
 
