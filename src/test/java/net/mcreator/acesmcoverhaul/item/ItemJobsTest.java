@@ -78,6 +78,14 @@ class ItemJobsTest {
 		ItemStack potion = new ItemStack(AcesMcOverhaulModItems.CONFUSION_POTION_II.get());
 		potion.m_41720_().m_5922_(potion, w.level, w.player);
 		assertEquals(900, w.player.m_21124_(AcesMcOverhaulModMobEffects.CONFUSION.get()).m_19557_());
+
+		for (Item drink : new Item[]{AcesMcOverhaulModItems.BEETROOT_JUICE.get(), AcesMcOverhaulModItems.CARROT_JUICE.get(), AcesMcOverhaulModItems.MELON_JUICE.get(),
+				AcesMcOverhaulModItems.PUMPKIN_JUICE.get(), AcesMcOverhaulModItems.CONFUSION_POTION.get(), AcesMcOverhaulModItems.SQUIRREL_BRAIN.get(), AcesMcOverhaulModItems.WASTED_FLESH.get()}) {
+			TestWorld fresh = new TestWorld();
+			drink.m_5922_(new ItemStack(drink), fresh.level, fresh.player);
+			assertTrue(fresh.player.m_21023_(MobEffects.f_19605_) || fresh.player.m_21023_(MobEffects.f_19607_) || fresh.player.m_21023_(MobEffects.f_19596_)
+					|| fresh.player.m_21023_(MobEffects.f_19604_) || fresh.player.m_21023_(MobEffects.f_19612_) || fresh.player.m_21023_(AcesMcOverhaulModMobEffects.CONFUSION.get()), drink.toString());
+		}
 	}
 
 	@Test
@@ -138,6 +146,9 @@ class ItemJobsTest {
 		klaw.m_41720_().m_7579_(klaw, w.player, w.player);
 		assertTrue(w.player.m_21023_(MobEffects.f_19614_));
 		assertEquals(1, klaw.m_41773_());
+		ItemStack claw = new ItemStack(AcesMcOverhaulModItems.IMP_CLAW.get());
+		claw.m_41720_().m_7579_(claw, w.player, w.player);
+		assertTrue(w.player.m_21023_(MobEffects.f_19613_));
 	}
 
 	@Test
