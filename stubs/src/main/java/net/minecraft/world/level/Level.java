@@ -27,6 +27,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -107,11 +108,17 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_213898_(state, (ServerLevel) this, pos, f_46441_);
 	}
 
+	/** The block entity there, made on first asking when the block keeps one (as the game does). */
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		BlockEntity be = blockEntities.get(pos);
+		BlockState state = m_8055_(pos);
+		if (be == null && state.m_60734_() instanceof EntityBlock entityBlock && (be = entityBlock.m_142194_(pos, state)) != null)
+			m_151523_(be);
+		return be;
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
