@@ -15,6 +15,7 @@ import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModTabs;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMenus;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
@@ -41,6 +42,7 @@ public class AcesMcOverhaulMod {
 
 		AcesMcOverhaulModEnchantments.REGISTRY.register(bus);
 		AcesMcOverhaulModTabs.REGISTRY.register(bus);
+		AcesMcOverhaulModMenus.REGISTRY.register(bus);
 
 		AcesMcOverhaulModFeatures.REGISTRY.register(bus);
 		AcesMcOverhaulModMobEffects.REGISTRY.register(bus);

@@ -7,4 +7,8 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	boolean isItemValid(int slot, ItemStack stack);
 }

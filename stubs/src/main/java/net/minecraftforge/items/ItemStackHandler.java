@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	private final List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -24,7 +24,19 @@ public class ItemStackHandler implements IItemHandler {
 		return stacks.get(slot);
 	}
 
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack there = stacks.get(slot);
+		return simulate ? there.m_41777_().m_41620_(amount) : there.m_41620_(amount);
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
 	}
 }

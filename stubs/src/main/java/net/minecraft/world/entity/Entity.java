@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -93,6 +94,9 @@ public abstract class Entity {
 
 	private EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
+	private static int nextId;
+	private final int id = ++nextId;
+	private boolean shiftKeyDown;
 	private float xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -102,6 +106,22 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public UUID m_20148_() {

@@ -6,10 +6,15 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class InventoryMenu {
+public class InventoryMenu extends AbstractContainerMenu {
 	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
 
 	public Container m_39730_() {
 		return new Container() {
@@ -28,5 +33,15 @@ public class InventoryMenu {
 				craftSlots.set(slot, stack);
 			}
 		};
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -110,6 +112,11 @@ public class Item implements ItemLike {
 
 	/** Forge: ticks each armour piece a player wears. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: what each stack of this item offers (its own inventory, say); none by default. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 
 	public static class Properties {

@@ -4,10 +4,14 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -16,6 +20,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -77,6 +82,13 @@ public final class ItemStack {
 
 	public boolean m_204117_(TagKey<Item> tag) {
 		return TagLoader.contains(tag, ForgeRegistries.ITEMS.getKey(m_41720_()));
+	}
+
+	/** Forge: the stack's capabilities, made by its item once for this stack. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capabilities == null && !m_41619_())
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
 	public int m_41773_() {

@@ -202,6 +202,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}

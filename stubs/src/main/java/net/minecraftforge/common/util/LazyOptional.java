@@ -2,6 +2,7 @@
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -23,6 +24,10 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		resolve().ifPresent(consumer);
 	}
 
 	public Optional<T> resolve() {

@@ -7,8 +7,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -17,6 +20,22 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
+	}
+
+	/**
+	 * Sends from the client to the server: the message is written to a buffer, read back and handed to its handler
+	 * with the client's player as the sender (client and server are one game here).
+	 */
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Object[] m = messages.get(message.getClass());
+		if (m == null)
+			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		((BiConsumer<MSG, FriendlyByteBuf>) m[1]).accept(message, buffer);
+		MSG read = ((Function<FriendlyByteBuf, MSG>) m[2]).apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) m[3]).accept(read, () -> context);
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
 
 	public Player(Level level) {
@@ -26,6 +28,16 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** Closes the open menu (it is told it was removed) and goes back to the player's own. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	public boolean m_36341_() {
+		return m_6144_();
 	}
 
 	public void m_6756_(int levels) {
