@@ -17,6 +17,7 @@ import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModTabs;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
@@ -36,6 +37,7 @@ public class AcesMcOverhaulMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AcesMcOverhaulModSounds.REGISTRY.register(bus);
 		AcesMcOverhaulModBlocks.REGISTRY.register(bus);
+		AcesMcOverhaulModBlockEntities.REGISTRY.register(bus);
 		AcesMcOverhaulModItems.REGISTRY.register(bus);
 		AcesMcOverhaulModEntities.REGISTRY.register(bus);
 

@@ -2,14 +2,17 @@ package net.mcreator.acesmcoverhaul.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.core.BlockPos;
 import net.mcreator.acesmcoverhaul.procedures.EntityWalksThroughBlueberryProcedure;
+import net.mcreator.acesmcoverhaul.block.entity.BlueberryPlantGrownBlockEntity;
 
-public class BlueberryPlantGrownBlock extends Block {
+public class BlueberryPlantGrownBlock extends Block implements EntityBlock {
 	public BlueberryPlantGrownBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60913_(0f, 0f).m_60910_());
 	}
@@ -21,5 +24,10 @@ public class BlueberryPlantGrownBlock extends Block {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		EntityWalksThroughBlueberryProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlueberryPlantGrownBlockEntity(pos, state);
 	}
 }

@@ -2,15 +2,18 @@ package net.mcreator.acesmcoverhaul.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.Level;
 import net.minecraft.util.RandomSource;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.core.BlockPos;
 import net.mcreator.acesmcoverhaul.procedures.DoorbellUpdateTickProcedure;
+import net.mcreator.acesmcoverhaul.block.entity.DoorbellWBlockEntity;
 
-public class DoorbellWBlock extends Block {
+public class DoorbellWBlock extends Block implements EntityBlock {
 	public DoorbellWBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
@@ -30,5 +33,10 @@ public class DoorbellWBlock extends Block {
 		int z = pos.m_123343_();
 		DoorbellUpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DoorbellWBlockEntity(pos, state);
 	}
 }

@@ -1,16 +1,25 @@
 package net.mcreator.acesmcoverhaul.block;
 
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.util.RandomSource;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.mcreator.acesmcoverhaul.procedures.LavaTankUpdateTickProcedure;
+import net.mcreator.acesmcoverhaul.procedures.LavaTankRightClickedProcedure;
+import net.mcreator.acesmcoverhaul.block.entity.LavaTankFL1BlockEntity;
 
-public class LavaTankFL1Block extends Block {
+public class LavaTankFL1Block extends Block implements EntityBlock {
 	public LavaTankFL1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
@@ -30,5 +39,21 @@ public class LavaTankFL1Block extends Block {
 		int z = pos.m_123343_();
 		LavaTankUpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		Direction direction = hit.m_82434_();
+		LavaTankRightClickedProcedure.execute(world, x, y, z, direction, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LavaTankFL1BlockEntity(pos, state);
 	}
 }

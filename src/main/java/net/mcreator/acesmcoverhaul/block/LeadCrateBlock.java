@@ -1,11 +1,21 @@
 package net.mcreator.acesmcoverhaul.block;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.core.BlockPos;
+import net.mcreator.acesmcoverhaul.block.entity.LeadCrateBlockEntity;
 
-public class LeadCrateBlock extends Block {
+public class LeadCrateBlock extends Block implements EntityBlock {
 	public LeadCrateBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LeadCrateBlockEntity(pos, state);
 	}
 }

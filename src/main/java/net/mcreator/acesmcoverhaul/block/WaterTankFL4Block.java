@@ -1,11 +1,39 @@
 package net.mcreator.acesmcoverhaul.block;
 
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+import net.mcreator.acesmcoverhaul.procedures.WaterTankRightClickedProcedure;
+import net.mcreator.acesmcoverhaul.block.entity.WaterTankFL4BlockEntity;
 
-public class WaterTankFL4Block extends Block {
+public class WaterTankFL4Block extends Block implements EntityBlock {
 	public WaterTankFL4Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		Direction direction = hit.m_82434_();
+		WaterTankRightClickedProcedure.execute(world, x, y, z, direction, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new WaterTankFL4BlockEntity(pos, state);
 	}
 }

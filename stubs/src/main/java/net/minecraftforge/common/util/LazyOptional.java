@@ -2,6 +2,7 @@
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -27,5 +28,10 @@ public class LazyOptional<T> {
 
 	public Optional<T> resolve() {
 		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.acesmcoverhaul.block.entity;
+
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
+
+public class CrucibleBlockEntity extends BlockEntity {
+	// Plain values: the tree gives none.
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final FluidTank fluidTank = new FluidTank(9000);
+
+	public CrucibleBlockEntity(BlockPos position, BlockState state) {
+		super(AcesMcOverhaulModBlockEntities.CRUCIBLE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> inventory).cast();
+		if (capability == ForgeCapabilities.FLUID_HANDLER)
+			return LazyOptional.of(() -> fluidTank).cast();
+		return super.getCapability(capability, facing);
+	}
+}

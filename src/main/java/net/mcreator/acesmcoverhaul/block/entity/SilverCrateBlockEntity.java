@@ -1,0 +1,27 @@
+package net.mcreator.acesmcoverhaul.block.entity;
+
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
+
+public class SilverCrateBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(27);
+
+	public SilverCrateBlockEntity(BlockPos position, BlockState state) {
+		super(AcesMcOverhaulModBlockEntities.SILVER_CRATE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.acesmcoverhaul.block.entity;
+
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
+
+public class XPTankFL3BlockEntity extends BlockEntity {
+	// Capacity: the tree gives none; 8 × 1125 mB, so a level-8 tank still takes a bucket.
+	private final FluidTank fluidTank = new FluidTank(9000, fs -> fs.getFluid() == AcesMcOverhaulModFluids.XP.get());
+
+	public XPTankFL3BlockEntity(BlockPos position, BlockState state) {
+		super(AcesMcOverhaulModBlockEntities.XP_TANK_FL_3.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.FLUID_HANDLER)
+			return LazyOptional.of(() -> fluidTank).cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.acesmcoverhaul.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class CrucibleFlame5DisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// "heat" runs 0 to 6, one flame step each.
+		return new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "heat") >= 5;
+	}
+}
