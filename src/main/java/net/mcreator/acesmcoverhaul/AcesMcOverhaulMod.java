@@ -18,6 +18,7 @@ import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModTabs;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMenus;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
@@ -37,6 +38,7 @@ public class AcesMcOverhaulMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AcesMcOverhaulModSounds.REGISTRY.register(bus);
 		AcesMcOverhaulModBlocks.REGISTRY.register(bus);
+		AcesMcOverhaulModBlockEntities.REGISTRY.register(bus);
 		AcesMcOverhaulModItems.REGISTRY.register(bus);
 		AcesMcOverhaulModEntities.REGISTRY.register(bus);
 

@@ -26,11 +26,12 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public void ifPresent(Consumer<? super T> consumer) {
-		resolve().ifPresent(consumer);
-	}
-
 	public Optional<T> resolve() {
 		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
 	}
 }
