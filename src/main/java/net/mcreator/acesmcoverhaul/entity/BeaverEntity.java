@@ -1,5 +1,17 @@
 package net.mcreator.acesmcoverhaul.entity;
 
+import net.mcreator.acesmcoverhaul.world.inventory.BeaverInventoryMenu;
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.procedures.BeaverEntityDiesProcedure;
 import net.minecraft.core.Direction;
@@ -74,5 +86,34 @@ public class BeaverEntity extends Animal {
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		return builder;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity.m_36341_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Beaver");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						packetBuffer.m_130064_(sourceentity.m_20183_());
+						packetBuffer.writeByte(0);
+						packetBuffer.m_130130_(BeaverEntity.this.m_19879_());
+						return new BeaverInventoryMenu(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.m_130064_(sourceentity.m_20183_());
+					buf.writeByte(0);
+					buf.m_130130_(this.m_19879_());
+				});
+			}
+			return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		}
+		return super.m_6071_(sourceentity, hand);
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1: the vanilla items the mod names, registered under "minecraft".
 package net.minecraft.world.item;
 
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,8 +42,11 @@ public class Items {
 		return item;
 	}
 
+	// The vanilla blocks that have an item form get their block item, as in the game.
 	static {
-		// Block items no code names but mod procedures drop.
-		register("basalt", new BlockItem(Blocks.f_50137_, new Item.Properties()));
+		Objects.requireNonNull(Blocks.f_50016_);
+		for (ResourceLocation id : List.copyOf(ForgeRegistries.BLOCKS.getKeys()))
+			if (id.m_135827_().equals("minecraft") && !Set.of("air", "water", "lava", "wheat", "carrots", "potatoes", "beetroots").contains(id.m_135815_()))
+				register(id.m_135815_(), new BlockItem(ForgeRegistries.BLOCKS.getValue(id), new Item.Properties()));
 	}
 }
