@@ -143,7 +143,7 @@ class ContainersTest {
 
 	@Test
 	void menusWithoutAnOpenerStillOpenTheirScreens() {
-		for (String kind : new String[]{"soul", "inventory"})
+		for (String kind : new String[]{"soul", "inventory"}) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -156,7 +156,7 @@ class ContainersTest {
 					return kind.equals("soul") ? new SoulArmorMenuMenu(id, inventory, buf) : new InventoryOnlyMenu(id, inventory, buf);
 				}
 			}, POS);
-		assertInstanceOf(InventoryOnlyScreen.class, Minecraft.m_91087_().f_91080_);
-		assertInstanceOf(SoulArmorMenuMenu.class, new SoulArmorMenuMenu(0, player.m_150109_(), null));
+			assertInstanceOf(kind.equals("soul") ? SoulArmorMenuScreen.class : InventoryOnlyScreen.class, Minecraft.m_91087_().f_91080_);
+		}
 	}
 }
