@@ -2,9 +2,12 @@ package net.mcreator.acesmcoverhaul.procedures;
 
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.core.BlockPos;
@@ -16,11 +19,13 @@ public class LettucePlantGrownBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// Fortune on the main-hand tool adds to the plain counts, as the top procedures let it.
+		int fortune = EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// Drops only when block drops are on and the player is not in creative mode.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46136_) && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_) && world instanceof ServerLevel _level) {
 			// A grown plant gives a head and seeds; a younger one its seed back. Plain counts: the tree gives none.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.LETTUCE_PLANT_STAGE_4.get())
-				drop(_level, x, y, z, new ItemStack(AcesMcOverhaulModItems.LETTUCE_HEAD.get()));
+				drop(_level, x, y, z, new ItemStack(AcesMcOverhaulModItems.LETTUCE_HEAD.get(), 1 + (int) (Math.random() * (1 + fortune))));
 			drop(_level, x, y, z, new ItemStack(AcesMcOverhaulModItems.LETTUCE_SEEDS.get(), 1 + (int) (Math.random() * 2)));
 		}
 	}

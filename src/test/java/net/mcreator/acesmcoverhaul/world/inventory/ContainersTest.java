@@ -156,7 +156,7 @@ class ContainersTest {
 					return kind.equals("soul") ? new SoulArmorMenuMenu(id, inventory, buf) : new InventoryOnlyMenu(id, inventory, buf);
 				}
 			}, POS);
-			assertInstanceOf(kind.equals("soul") ? SoulArmorMenuScreen.class : InventoryOnlyScreen.class, Minecraft.m_91087_().f_91080_);
+			assertSame(kind.equals("soul") ? SoulArmorMenuScreen.class : InventoryOnlyScreen.class, Minecraft.m_91087_().f_91080_.getClass());
 		}
 	}
 }
