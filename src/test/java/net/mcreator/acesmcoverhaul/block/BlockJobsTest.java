@@ -2,12 +2,14 @@ package net.mcreator.acesmcoverhaul.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.acesmcoverhaul.TestWorld;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
 import net.mcreator.acesmcoverhaul.entity.KingKrabEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
@@ -136,6 +138,12 @@ class BlockJobsTest {
 		w.level.m_46961_(POS.m_7495_(), false);
 		assertTrue(w.level.m_46859_(POS));
 		assertEquals(1, w.dropped(AcesMcOverhaulModItems.TORCH_RED.get()));
+
+		TestWorld rods = new TestWorld();
+		rods.place(POS, AcesMcOverhaulModBlocks.END_ROD_LIME.get());
+		for (int i = 0; i < 1000 && rods.level.sentParticles.isEmpty(); i++)
+			rods.level.tick();
+		assertSame(AcesMcOverhaulModParticleTypes.END_ROD_LIME_PARTICLE.get(), rods.level.sentParticles.get(0)[0]);
 	}
 
 	@Test
