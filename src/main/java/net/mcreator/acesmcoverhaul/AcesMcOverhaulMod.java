@@ -1,33 +1,31 @@
 package net.mcreator.acesmcoverhaul;
 
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.common.MinecraftForge;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.FriendlyByteBuf;
-
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModTabs;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMenus;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluidTypes;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFeatures;
-
-import java.util.function.Supplier;
-import java.util.function.Function;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFeatures;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluidTypes;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMenus;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("aces_mc_overhaul")
 public class AcesMcOverhaulMod {

@@ -9,6 +9,7 @@ import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+
 import org.junit.jupiter.api.Test;
 
 class ModLoadTest {

@@ -1,16 +1,16 @@
 package net.mcreator.acesmcoverhaul.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.core.BlockPos;
-import net.mcreator.acesmcoverhaul.procedures.EntityWalksThroughBlueberryProcedure;
 import net.mcreator.acesmcoverhaul.block.entity.BlueberryPlantStage2BlockEntity;
+import net.mcreator.acesmcoverhaul.procedures.EntityWalksThroughBlueberryProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlueberryPlantStage2Block extends Block implements EntityBlock {
 	public BlueberryPlantStage2Block() {

@@ -1,8 +1,8 @@
 package net.mcreator.acesmcoverhaul.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EctoplasmBlockBlock extends Block {
 	public EctoplasmBlockBlock() {

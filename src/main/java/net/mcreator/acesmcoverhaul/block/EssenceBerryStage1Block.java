@@ -1,16 +1,16 @@
 package net.mcreator.acesmcoverhaul.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.core.BlockPos;
-import net.mcreator.acesmcoverhaul.procedures.EntityWalksThroughEssenceBerryProcedure;
 import net.mcreator.acesmcoverhaul.block.entity.EssenceBerryStage1BlockEntity;
+import net.mcreator.acesmcoverhaul.procedures.EntityWalksThroughEssenceBerryProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class EssenceBerryStage1Block extends Block implements EntityBlock {
 	public EssenceBerryStage1Block() {

@@ -1,9 +1,9 @@
 package net.mcreator.acesmcoverhaul.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LightGrayWoolStairsBlock extends StairBlock {
 	public LightGrayWoolStairsBlock() {

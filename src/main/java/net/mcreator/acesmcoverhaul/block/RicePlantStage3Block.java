@@ -1,17 +1,17 @@
 package net.mcreator.acesmcoverhaul.block;
 
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.util.RandomSource;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.core.BlockPos;
-import net.mcreator.acesmcoverhaul.procedures.RicePlantUpdateTickProcedure;
 import net.mcreator.acesmcoverhaul.procedures.RicePlantStage4BlockDestroyedByPlayerProcedure;
+import net.mcreator.acesmcoverhaul.procedures.RicePlantUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public class RicePlantStage3Block extends Block {
 	public RicePlantStage3Block() {

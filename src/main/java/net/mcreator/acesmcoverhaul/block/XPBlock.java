@@ -1,9 +1,8 @@
 package net.mcreator.acesmcoverhaul.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.LiquidBlock;
-
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class XPBlock extends LiquidBlock {
 	public XPBlock() {

@@ -1,21 +1,21 @@
 package net.mcreator.acesmcoverhaul.block;
 
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.core.Direction;
-import net.minecraft.core.BlockPos;
-import net.mcreator.acesmcoverhaul.procedures.XPTankRightClickedProcedure;
-import net.mcreator.acesmcoverhaul.procedures.XPTankFL6AddedProcedure;
 import net.mcreator.acesmcoverhaul.block.entity.XPTankFL6BlockEntity;
+import net.mcreator.acesmcoverhaul.procedures.XPTankFL6AddedProcedure;
+import net.mcreator.acesmcoverhaul.procedures.XPTankRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class XPTankFL6Block extends Block implements EntityBlock {
 	public XPTankFL6Block() {

@@ -1,8 +1,8 @@
 package net.mcreator.acesmcoverhaul.enchantment;
 
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class ReapingEnchantment extends Enchantment {
 	public ReapingEnchantment(EquipmentSlot... slots) {

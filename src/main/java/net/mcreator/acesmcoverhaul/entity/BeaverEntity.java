@@ -1,20 +1,17 @@
 package net.mcreator.acesmcoverhaul.entity;
 
-import net.mcreator.acesmcoverhaul.world.inventory.BeaverInventoryMenu;
 import io.netty.buffer.Unpooled;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
+import net.mcreator.acesmcoverhaul.procedures.BeaverEntityDiesProcedure;
+import net.mcreator.acesmcoverhaul.world.inventory.BeaverInventoryMenu;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
-import net.mcreator.acesmcoverhaul.procedures.BeaverEntityDiesProcedure;
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -25,12 +22,16 @@ import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class BeaverEntity extends Animal {

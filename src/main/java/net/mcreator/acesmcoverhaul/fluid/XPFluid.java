@@ -1,16 +1,14 @@
 package net.mcreator.acesmcoverhaul.fluid;
 
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.LiquidBlock;
-
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluidTypes;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluidTypes;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class XPFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AcesMcOverhaulModFluidTypes.XP_TYPE.get(), () -> AcesMcOverhaulModFluids.XP.get(), () -> AcesMcOverhaulModFluids.FLOWING_XP.get())

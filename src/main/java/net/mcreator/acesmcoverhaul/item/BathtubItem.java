@@ -1,9 +1,9 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.InteractionResult;
 import net.mcreator.acesmcoverhaul.procedures.BathtubRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class BathtubItem extends Item {
 	public BathtubItem() {

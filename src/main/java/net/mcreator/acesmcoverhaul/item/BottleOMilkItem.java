@@ -1,9 +1,9 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 
 public class BottleOMilkItem extends Item {
 	public BottleOMilkItem() {

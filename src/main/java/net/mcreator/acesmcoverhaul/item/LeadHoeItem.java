@@ -1,11 +1,11 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.HoeItem;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class LeadHoeItem extends HoeItem {
 	public LeadHoeItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
 
 public class LettuceHeadItem extends Item {
 	public LettuceHeadItem() {

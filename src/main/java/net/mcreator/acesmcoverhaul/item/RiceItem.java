@@ -1,8 +1,8 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.item.ItemNameBlockItem;
-import net.minecraft.world.item.Item;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
 
 public class RiceItem extends ItemNameBlockItem {
 	public RiceItem() {

@@ -1,15 +1,15 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.entity.player.Player;
-import net.mcreator.acesmcoverhaul.procedures.SoulSlippersTickEventProcedure;
-import net.mcreator.acesmcoverhaul.procedures.SoulRobesTickEventProcedure;
-import net.mcreator.acesmcoverhaul.procedures.SoulHoodTickEventProcedure;
 import net.mcreator.acesmcoverhaul.procedures.SoulCloakTickEventProcedure;
+import net.mcreator.acesmcoverhaul.procedures.SoulHoodTickEventProcedure;
+import net.mcreator.acesmcoverhaul.procedures.SoulRobesTickEventProcedure;
+import net.mcreator.acesmcoverhaul.procedures.SoulSlippersTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class SoulArmorItem extends ArmorItem {
 	public SoulArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,20 +1,20 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.Minecraft;
-import net.mcreator.acesmcoverhaul.client.model.Modelsquirrrelpelthat;
-
-import java.util.function.Consumer;
-import java.util.Map;
 import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.acesmcoverhaul.client.model.Modelsquirrrelpelthat;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SquirrelPeltHatItem extends ArmorItem {
 	public SquirrelPeltHatItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,11 +1,11 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.entity.LivingEntity;
 import net.mcreator.acesmcoverhaul.procedures.StrawberryMoldyPlayerUsesItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class StrawberryMoldyItem extends Item {
 	public StrawberryMoldyItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
 
 public abstract class TitaniumArmorItem extends ArmorItem {
 	public TitaniumArmorItem(ArmorItem.Type type, Item.Properties properties) {

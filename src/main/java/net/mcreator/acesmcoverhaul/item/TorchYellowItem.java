@@ -1,9 +1,9 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.item.StandingAndWallBlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.core.Direction;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.StandingAndWallBlockItem;
 
 public class TorchYellowItem extends StandingAndWallBlockItem {
 	public TorchYellowItem() {

@@ -1,10 +1,9 @@
 package net.mcreator.acesmcoverhaul.item;
 
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.BucketItem;
-
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 
 public class XPItem extends BucketItem {
 	public XPItem() {

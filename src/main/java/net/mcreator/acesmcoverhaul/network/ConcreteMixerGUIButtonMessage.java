@@ -1,18 +1,16 @@
 package net.mcreator.acesmcoverhaul.network;
 
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.network.FriendlyByteBuf;
-
-import net.mcreator.acesmcoverhaul.procedures.CMGUIMixButtonPressedProcedure;
-import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
-
 import java.util.function.Supplier;
+
+import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
+import net.mcreator.acesmcoverhaul.procedures.CMGUIMixButtonPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ConcreteMixerGUIButtonMessage {

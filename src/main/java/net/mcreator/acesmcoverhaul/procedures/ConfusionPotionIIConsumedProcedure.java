@@ -1,10 +1,9 @@
 package net.mcreator.acesmcoverhaul.procedures;
 
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
 
 public class ConfusionPotionIIConsumedProcedure {
 	public static void execute(Entity entity) {

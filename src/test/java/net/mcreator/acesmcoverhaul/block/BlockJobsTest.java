@@ -6,14 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.acesmcoverhaul.TestWorld;
+import net.mcreator.acesmcoverhaul.entity.KingKrabEntity;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModParticleTypes;
-import net.mcreator.acesmcoverhaul.entity.KingKrabEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+
 import org.junit.jupiter.api.Test;
 
 class BlockJobsTest {

@@ -1,17 +1,16 @@
 package net.mcreator.acesmcoverhaul.block.entity;
 
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.fluids.capability.templates.FluidTank;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.core.Direction;
-import net.minecraft.core.BlockPos;
-
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class ConcreteMixerBlockEntity extends BlockEntity {
 	// Slot 0 takes the powder, slot 1 gives the concrete.

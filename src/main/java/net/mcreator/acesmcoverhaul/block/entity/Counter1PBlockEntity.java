@@ -1,10 +1,9 @@
 package net.mcreator.acesmcoverhaul.block.entity;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.core.BlockPos;
-
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Counter1PBlockEntity extends BlockEntity {
 	public Counter1PBlockEntity(BlockPos position, BlockState state) {

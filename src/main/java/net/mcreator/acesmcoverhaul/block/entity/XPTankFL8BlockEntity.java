@@ -1,17 +1,16 @@
 package net.mcreator.acesmcoverhaul.block.entity;
 
-import net.minecraftforge.fluids.capability.templates.FluidTank;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.core.Direction;
-import net.minecraft.core.BlockPos;
-
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
 
 public class XPTankFL8BlockEntity extends BlockEntity {
 	// Capacity: the tree gives none; 8 × 1125 mB, so a level-8 tank still takes a bucket.

@@ -1,18 +1,17 @@
 package net.mcreator.acesmcoverhaul.client.gui;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.chat.Component;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.gui.GuiGraphics;
-
-import net.mcreator.acesmcoverhaul.world.inventory.LockerGUIMenu;
+import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import net.mcreator.acesmcoverhaul.world.inventory.LockerGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class LockerGUIScreen extends AbstractContainerScreen<LockerGUIMenu> {
 	private final static HashMap<String, Object> guistate = LockerGUIMenu.guistate;

@@ -5,10 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Map;
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.acesmcoverhaul.client.gui.ConcreteMixerGUIScreen;
 import net.mcreator.acesmcoverhaul.client.gui.CrucibleGUIScreen;
 import net.mcreator.acesmcoverhaul.client.gui.InventoryOnlyScreen;
@@ -47,6 +48,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
+
 import org.junit.jupiter.api.Test;
 
 class ContainersTest {

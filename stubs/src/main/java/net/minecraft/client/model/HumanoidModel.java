@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1: the model of a body with a head, a hat, arms and legs; worn armour is drawn with one too.
 package net.minecraft.client.model;
 
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a registered kind of block entity and the blocks that may hold it.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import com.mojang.datafixers.types.Type;
+
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1: one combination of property values of an owner; setValue returns its sibling state.
 package net.minecraft.world.level.block.state;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Collection;
 import java.util.Map;
-
-import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
