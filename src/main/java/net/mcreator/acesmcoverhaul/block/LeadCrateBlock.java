@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class LeadCrateBlock extends Block implements EntityBlock {
@@ -32,6 +33,18 @@ public class LeadCrateBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new LeadCrateBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof LeadCrateBlockEntity be)
+				be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					for (int i = 0; i < capability.getSlots(); i++)
+						Block.m_49840_(world, pos, capability.getStackInSlot(i));
+				});
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

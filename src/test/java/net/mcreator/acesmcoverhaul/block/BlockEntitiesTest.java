@@ -2,6 +2,7 @@ package net.mcreator.acesmcoverhaul.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.acesmcoverhaul.TestWorld;
@@ -15,10 +16,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -38,6 +41,45 @@ class BlockEntitiesTest {
 					.getMethod("execute", LevelAccessor.class, double.class, double.class, double.class).invoke(null, w.level, 0, 64, 0))
 				n++;
 		return n;
+	}
+
+	private static IItemHandlerModifiable items(TestWorld w, BlockPos pos) {
+		return (IItemHandlerModifiable) w.level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get();
+	}
+
+	@Test
+	void containersKeepWhatTheyHoldWhenTheWorldIsSavedAndLoaded() {
+		TestWorld w = new TestWorld();
+		BlockPos drawers = POS.m_7918_(1, 0, 0), tank = POS.m_7918_(2, 0, 0), crucible = POS.m_7918_(3, 0, 0);
+		w.place(POS, AcesMcOverhaulModBlocks.COPPER_CRATE.get());
+		w.place(drawers, AcesMcOverhaulModBlocks.OAK_DRAWERS.get());
+		w.place(tank, AcesMcOverhaulModBlocks.WATER_TANK_FL_1.get());
+		w.place(crucible, AcesMcOverhaulModBlocks.CRUCIBLE.get());
+		items(w, POS).setStackInSlot(26, new ItemStack(Items.f_42616_, 50));
+		items(w, drawers).setStackInSlot(35, new ItemStack(Items.f_42398_, 7));
+		w.level.m_7702_(tank).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(t -> t.fill(new FluidStack(Fluids.f_76193_, 2500), IFluidHandler.FluidAction.EXECUTE));
+		w.level.m_7702_(crucible).getPersistentData().m_128347_("progress", 3);
+		BlockEntity before = w.level.m_7702_(POS);
+		w.level.saveAndReload();
+		assertNotSame(before, w.level.m_7702_(POS));
+		assertEquals(50, items(w, POS).getStackInSlot(26).m_41613_());
+		assertEquals(Items.f_42616_, items(w, POS).getStackInSlot(26).m_41720_());
+		assertEquals(7, items(w, drawers).getStackInSlot(35).m_41613_());
+		FluidStack water = w.level.m_7702_(tank).getCapability(ForgeCapabilities.FLUID_HANDLER, null).resolve().get().getFluidInTank(0);
+		assertEquals(Fluids.f_76193_, water.getFluid());
+		assertEquals(2500, water.getAmount());
+		assertEquals(3, w.level.m_7702_(crucible).getPersistentData().m_128459_("progress"));
+	}
+
+	@Test
+	void aCrateBrokenByAPlayerDropsWhatItHolds() {
+		TestWorld w = new TestWorld();
+		w.place(POS, AcesMcOverhaulModBlocks.COPPER_CRATE.get());
+		items(w, POS).setStackInSlot(0, new ItemStack(Items.f_42616_, 50));
+		items(w, POS).setStackInSlot(13, new ItemStack(Items.f_42398_, 3));
+		w.breakBlock(POS);
+		assertEquals(50, w.dropped(Items.f_42616_));
+		assertEquals(3, w.dropped(Items.f_42398_));
 	}
 
 	@Test

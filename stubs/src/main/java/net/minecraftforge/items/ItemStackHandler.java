@@ -1,14 +1,16 @@
-// Stand-in for Forge 47: an item handler that holds its own stacks.
+// Stand-in for Forge 47: an item handler that holds its own stacks and saves them to a tag.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
-	private final List<ItemStack> stacks;
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	private List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
@@ -38,5 +40,27 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/** The slot count, and each stack under its slot's number. */
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				items.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128405_("Size", stacks.size());
+		nbt.m_128365_("Items", items);
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		if (nbt.m_128441_("Size"))
+			stacks = new ArrayList<>(Collections.nCopies(nbt.m_128451_("Size"), ItemStack.f_41583_));
+		CompoundTag items = nbt.m_128469_("Items");
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.m_41712_(items.m_128469_(String.valueOf(slot))));
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.acesmcoverhaul.block.entity;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -13,7 +15,14 @@ import net.minecraftforge.fluids.capability.templates.FluidTank;
 
 public class WaterTankFL2BlockEntity extends BlockEntity {
 	// Capacity: the tree gives none; 8 × 1125 mB, so a level-8 tank still takes a bucket.
-	private final FluidTank fluidTank = new FluidTank(9000, fs -> fs.getFluid() == Fluids.f_76193_);
+	private final FluidTank fluidTank = new FluidTank(9000, fs -> fs.getFluid() == Fluids.f_76193_) {
+		@Override
+		protected void onContentsChanged() {
+			super.onContentsChanged();
+			m_6596_();
+			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+		}
+	};
 
 	public WaterTankFL2BlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.WATER_TANK_FL_2.get(), position, state);
@@ -24,5 +33,27 @@ public class WaterTankFL2BlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.FLUID_HANDLER)
 			return LazyOptional.of(() -> fluidTank).cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		fluidTank.readFromNBT(compound.m_128469_("fluidTank"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -62,7 +63,6 @@ class ContainersTest {
 		level = new ServerLevel();
 		player = new ServerPlayer(new MinecraftServer(), level);
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
 	}
 
 	private void use(Block block) {
@@ -93,41 +93,47 @@ class ContainersTest {
 	}
 
 	@Test
-	void aPouchKeepsItsItems() {
+	void aPouchKeepsItsItemsThroughTheStacksSaveAndLoad() {
 		ItemStack pouch = new ItemStack(AcesMcOverhaulModItems.POUCH_RED.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, pouch);
 		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		slot(0).m_5852_(new ItemStack(Items.f_42616_, 3));
 		player.m_6915_();
-		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ItemStack loaded = ItemStack.m_41712_(pouch.m_41739_(new CompoundTag()));
+		player.m_21008_(InteractionHand.MAIN_HAND, loaded);
+		loaded.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(3, slot(0).m_7993_().m_41613_());
 	}
 
 	@Test
-	void mixingPowderWithWaterGivesConcreteAndDrainsTenPerBlock() {
+	void mixingWithTooLittleWaterKeepsTheConcreteOnTheServerAndTheClientGaugeFollows() {
 		use(AcesMcOverhaulModBlocks.CONCRETE_MIXER.get());
 		IFluidHandler tank = level.m_7702_(POS).getCapability(ForgeCapabilities.FLUID_HANDLER, null).resolve().orElseThrow();
-		tank.fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE);
-		slot(0).m_5852_(new ItemStack(Blocks.f_50517_, 16));
+		tank.fill(new FluidStack(Fluids.f_76193_, 605), IFluidHandler.FluidAction.EXECUTE);
+		slot(0).m_5852_(new ItemStack(Blocks.f_50517_, 64));
 		ConcreteMixerGUIScreen screen = assertInstanceOf(ConcreteMixerGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertTrue(drawn(screen).blits.stream().anyMatch(b -> b[0].toString().endsWith("/waterfluidgui1.png")));
 		((Button) screen.renderables.get(0)).m_5691_();
 		assertSame(Blocks.f_50501_.m_5456_(), slot(1).m_7993_().m_41720_());
-		assertEquals(16, slot(1).m_7993_().m_41613_());
-		assertEquals(840, tank.getFluidInTank(1).getAmount());
+		assertEquals(60, slot(1).m_7993_().m_41613_());
+		assertEquals(4, slot(0).m_7993_().m_41613_());
+		assertEquals(5, tank.getFluidInTank(1).getAmount());
+		GuiGraphics after = drawn(screen);
+		assertTrue(after.blits.stream().anyMatch(b -> b[0].toString().endsWith("/waterfluidguio.png")));
+		assertTrue(after.blits.stream().noneMatch(b -> b[0].toString().endsWith("/waterfluidgui1.png")));
+	}
 
+	private static GuiGraphics drawn(Screen screen) {
 		GuiGraphics drawn = new GuiGraphics();
 		screen.m_88315_(drawn, 0, 0, 0);
-		assertTrue(drawn.blits.stream().anyMatch(b -> b[0].toString().endsWith("/waterfluidgui1.png")));
-		assertTrue(drawn.blits.stream().noneMatch(b -> b[0].toString().endsWith("/waterfluidgui2.png")));
+		return drawn;
 	}
 
 	@Test
 	void theCrucibleScreenShowsItsTankLevelGaugeAndFlame() {
 		use(AcesMcOverhaulModBlocks.CRUCIBLE_ON.get());
 		level.m_7702_(POS).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(t -> t.fill(new FluidStack(Fluids.f_76195_, 4500), IFluidHandler.FluidAction.EXECUTE));
-		Screen screen = assertInstanceOf(CrucibleGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		GuiGraphics drawn = new GuiGraphics();
-		screen.m_88315_(drawn, 0, 0, 0);
+		GuiGraphics drawn = drawn(assertInstanceOf(CrucibleGUIScreen.class, Minecraft.m_91087_().f_91080_));
 		assertTrue(drawn.strings.stream().anyMatch(s -> s[0].toString().contains("4500")));
 		assertTrue(drawn.blits.stream().anyMatch(b -> b[0].toString().endsWith("energygauge6.png")));
 		assertTrue(drawn.blits.stream().anyMatch(b -> b[0].toString().endsWith("flameon.png")));

@@ -4,10 +4,16 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -37,5 +43,23 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(false, dimension);
+	}
+
+	/** The block entity's update packet goes to the client whose level shows this world. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (client != null && client.server == this && blockEntity != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			client.handle(packet);
+	}
+
+	/** What saving the world and loading it again does to its block entities: each is replaced by one loaded from its save. */
+	public void saveAndReload() {
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
+			BlockEntity loaded = BlockEntity.m_155241_(blockEntity.m_58899_(), blockEntity.m_58900_(), blockEntity.m_187480_());
+			if (loaded != null)
+				m_151523_(loaded);
+		}
 	}
 }

@@ -1,16 +1,19 @@
-// Stand-in for Minecraft 1.20.1: a count of one item, with its damage and enchantments.
+// Stand-in for Minecraft 1.20.1: a count of one item, with its damage and enchantments, saved to a tag and loaded back.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,6 +24,8 @@ public final class ItemStack {
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private ICapabilityProvider capabilities;
+	// Forge: the capabilities' saved data, read into them when they are made.
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -65,6 +70,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.capNBT = serializeCaps();
 		return copy;
 	}
 
@@ -84,10 +90,48 @@ public final class ItemStack {
 		return TagLoader.contains(tag, ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
-	/** Forge: the stack's capabilities, made by its item once for this stack. */
+	@SuppressWarnings("unchecked")
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof INBTSerializable<?> ? ((INBTSerializable<CompoundTag>) capabilities).serializeNBT() : capNBT;
+	}
+
+	/** Writes the item's id, the count, damage, enchantments and, under ForgeCaps, the capabilities' data. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128405_("Count", m_41613_());
+		nbt.m_128405_("Damage", damage);
+		CompoundTag enchants = new CompoundTag();
+		enchantments.forEach((enchantment, level) -> enchants.m_128405_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level));
+		nbt.m_128365_("Enchantments", enchants);
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** The stack a tag written by m_41739_ holds; the empty stack for an unknown item. */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
+		stack.damage = nbt.m_128451_("Damage");
+		CompoundTag enchants = nbt.m_128469_("Enchantments");
+		for (String id : enchants.m_128431_())
+			stack.enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), enchants.m_128451_(id));
+		if (nbt.m_128441_("ForgeCaps"))
+			stack.capNBT = nbt.m_128469_("ForgeCaps");
+		return stack;
+	}
+
+	/** Forge: the stack's capabilities, made by its item once for this stack and given their saved data. */
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		if (capabilities == null && !m_41619_())
-			capabilities = item.initCapabilities(this, null);
+		if (capabilities == null && !m_41619_()) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capNBT != null && capabilities instanceof INBTSerializable<?>)
+				((INBTSerializable<CompoundTag>) capabilities).deserializeNBT(capNBT);
+		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 

@@ -36,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final LevelData levelData = new LevelData();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Object[]> scheduled = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private long gameTime;
@@ -54,8 +54,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Puts the state there. A changed state gets onPlace; flag 1 tells the six neighbours (neighborChanged). The old
-	 * block's entity goes when the block changes.
+	 * Puts the state there. The old state gets onRemove and the new one onPlace; flag 1 tells the six neighbours
+	 * (neighborChanged). The old block's entity goes when the block changes.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -66,6 +66,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (!old.m_60713_(state.m_60734_()))
 			blockEntities.remove(pos);
 		if (!f_46443_)

@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -25,7 +24,7 @@ public class SimpleChannel {
 
 	/**
 	 * Sends from the client to the server: the message is written to a buffer, read back and handed to its handler
-	 * with the client's player as the sender (client and server are one game here).
+	 * with the server player that the client plays as for its sender (client and server are one game here).
 	 */
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
@@ -35,7 +34,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<MSG, FriendlyByteBuf>) m[1]).accept(message, buffer);
 		MSG read = ((Function<FriendlyByteBuf, MSG>) m[2]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer());
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) m[3]).accept(read, () -> context);
 	}
 
