@@ -191,8 +191,26 @@ class BlockJobsTest {
 
 		BlockState berry = w.place(POS, AcesMcOverhaulModBlocks.ESSENCE_BERRY_GROWN.get());
 		w.player.f_36078_ = 3;
+		w.player.f_36080_ = 0.5f;
+		berry.m_60734_().m_7892_(berry, w.level, POS, w.player);
+		assertEquals(3, w.player.f_36078_);
+		assertEquals(0.5f - 1f / 13, w.player.f_36080_, 1e-6);
+	}
+
+	@Test
+	void essenceBerriesTakeALevelOnlyWhenItsProgressRunsOutAndNeverGoBelowZero() {
+		TestWorld w = new TestWorld();
+		BlockState berry = w.place(POS, AcesMcOverhaulModBlocks.ESSENCE_BERRY_GROWN.get());
+		w.player.m_20256_(new Vec3(1, 0, 1));
+		w.player.f_36078_ = 3;
 		berry.m_60734_().m_7892_(berry, w.level, POS, w.player);
 		assertEquals(2, w.player.f_36078_);
+		assertEquals(1 - 1f / 11, w.player.f_36080_, 1e-6);
+		w.player.f_36078_ = 0;
+		w.player.f_36080_ = 0;
+		berry.m_60734_().m_7892_(berry, w.level, POS, w.player);
+		assertEquals(0, w.player.f_36078_);
+		assertEquals(0, w.player.f_36080_);
 	}
 
 	@Test

@@ -70,10 +70,14 @@ class ItemJobsTest {
 
 	@Test
 	void drinkingAJuiceGivesItsEffectsAndLeavesTheBottle() {
-		TestWorld w = new TestWorld();
-		ItemStack juice = new ItemStack(AcesMcOverhaulModItems.APPLE_JUICE.get());
-		ItemStack left = juice.m_41720_().m_5922_(juice, w.level, w.player);
-		assertSame(Items.f_42590_, left.m_41720_());
+		TestWorld w = new TestWorld().holding(new ItemStack(AcesMcOverhaulModItems.APPLE_JUICE.get()));
+		ItemStack juice = w.player.m_21205_();
+		juice.m_41720_().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
+		for (int i = 1; i < juice.m_41720_().m_8105_(juice); i++)
+			w.player.m_8119_();
+		assertFalse(w.player.m_21023_(MobEffects.f_19596_));
+		w.player.m_8119_();
+		assertSame(Items.f_42590_, w.player.m_21205_().m_41720_());
 		assertTrue(w.player.m_21023_(MobEffects.f_19596_) && w.player.m_21023_(MobEffects.f_19598_));
 
 		ItemStack potion = new ItemStack(AcesMcOverhaulModItems.CONFUSION_POTION_II.get());
@@ -133,10 +137,10 @@ class ItemJobsTest {
 		w.player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1));
 		ItemStack hood = new ItemStack(AcesMcOverhaulModItems.SOUL_ARMOR_HELMET.get());
 		w.player.m_8061_(EquipmentSlot.HEAD, hood);
-		hood.m_41720_().onArmorTick(hood, w.level, w.player);
+		w.player.m_8119_();
 		assertFalse(w.player.m_21023_(MobEffects.f_19610_));
 		w.player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0));
-		hood.m_41720_().onArmorTick(hood, w.level, w.player);
+		w.player.m_8119_();
 		assertTrue(w.player.m_21023_(MobEffects.f_19610_));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity with health that takes damage and holds mob effects, which tick with it.
+// Stand-in for Minecraft 1.20.1: an entity with health that takes damage, holds mob effects and uses items, which tick with it.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -147,5 +147,39 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_5907_() {
+	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand;
+	private int useItemRemaining;
+
+	/** Starts using the stack in the hand; the entity's ticks count down its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_())
+			return;
+		useItem = stack;
+		useHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	/** Using an item goes on while the hand holds it; when the time is up the item is finished and its result held. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (useItem.m_41619_())
+			return;
+		ItemStack stack = m_21120_(useHand);
+		if (stack.m_41720_() != useItem.m_41720_()) {
+			useItem = ItemStack.f_41583_;
+			return;
+		}
+		useItem = stack;
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack result = stack.m_41720_().m_5922_(stack, m_9236_(), this);
+			if (result != stack)
+				m_21008_(useHand, result);
+			useItem = ItemStack.f_41583_;
+		}
 	}
 }

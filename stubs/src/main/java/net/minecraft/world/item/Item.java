@@ -163,9 +163,20 @@ public class Item implements ItemLike {
 
 	private Object renderProperties;
 
-	/** The player uses the item in the air; by default nothing happens. */
+	/** The player uses the item in the air: food is eaten over time if the player may eat it; else nothing happens. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(m_41473_().m_38747_()))
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
+	}
+
+	/** How many ticks using the item takes: eating takes 32. */
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** Forge: the item's client extensions, made when first asked for (the game makes them as the item is built). */

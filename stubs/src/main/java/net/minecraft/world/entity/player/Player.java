@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player: its inventory holds its hands and armour, and eating feeds it.
+// Stand-in for Minecraft 1.20.1: a player: its inventory holds its hands and armour, eating feeds it, worn armour ticks with it, and it gains experience.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,6 +17,7 @@ public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
+	public float f_36080_;
 
 	public Player(Level level) {
 		super(level);
@@ -40,12 +41,44 @@ public class Player extends LivingEntity {
 		return m_6144_();
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
+	/** Points move the progress within the level; the level changes only as progress runs out or fills. */
+	public void m_6756_(int points) {
+		f_36080_ += (float) points / xpNeeded();
+		while (f_36080_ < 0) {
+			if (f_36078_ == 0) {
+				f_36080_ = 0;
+				break;
+			}
+			float lost = f_36080_ * xpNeeded();
+			f_36078_--;
+			f_36080_ = 1 + lost / xpNeeded();
+		}
+		while (f_36080_ >= 1) {
+			float over = (f_36080_ - 1) * xpNeeded();
+			f_36078_++;
+			f_36080_ = over / xpNeeded();
+		}
+	}
+
+	/** Points needed to fill the present level. */
+	private int xpNeeded() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38702_() < 20;
 	}
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** Forge: each armour piece worn is ticked with the player. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (ItemStack armour : inventory.f_35975_)
+			armour.m_41720_().onArmorTick(armour, m_9236_(), this);
 	}
 
 	@Override
