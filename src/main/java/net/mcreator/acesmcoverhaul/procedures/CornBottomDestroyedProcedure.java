@@ -18,20 +18,27 @@ public class CornBottomDestroyedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		double randNumb = 0;
 		// Fortune on the main-hand tool adds to the plain counts, as the top procedures let it.
 		int fortune = EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// Drops only when block drops are on and the player is not in creative mode.
-		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46136_) && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_) && world instanceof ServerLevel _level) {
+		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46136_) && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// A grown bottom gives its corn; any bottom gives a kernel back. Plain counts: the tree gives none.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.CORN_GROWN_B.get())
-				drop(_level, x, y, z, new ItemStack(AcesMcOverhaulModItems.CORN.get(), 1 + (int) (Math.random() * (2 + fortune))));
-			drop(_level, x, y, z, new ItemStack(AcesMcOverhaulModItems.CORN_KERNELS.get()));
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.CORN_GROWN_B.get()) {
+				randNumb = Math.random();
+				for (int index0 = 0; index0 < 1 + (int) (randNumb * (2 + fortune)); index0++) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y - 0.5, z + 0.5, new ItemStack(AcesMcOverhaulModItems.CORN.get()));
+						entityToSpawn.m_32010_(0);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y - 0.5, z + 0.5, new ItemStack(AcesMcOverhaulModItems.CORN_KERNELS.get()));
+				entityToSpawn.m_32010_(0);
+				_level.m_7967_(entityToSpawn);
+			}
 		}
-	}
-
-	private static void drop(ServerLevel level, double x, double y, double z, ItemStack stack) {
-		ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, stack);
-		entityToSpawn.m_32010_(10);
-		level.m_7967_(entityToSpawn);
 	}
 }

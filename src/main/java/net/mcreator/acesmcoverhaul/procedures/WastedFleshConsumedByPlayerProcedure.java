@@ -9,7 +9,7 @@ public class WastedFleshConsumedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Plain values: the tree gives none. Hunger for 300 ticks, as rotten flesh gives, server side only.
+		// Hunger for 300 ticks, server side only. Plain values: the tree gives none.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 0));
 	}

@@ -238,6 +238,13 @@ class BlockJobsTest {
 		assertTrue(w.level.m_46859_(POS) && w.level.m_46859_(POS.m_7495_()));
 
 		w = new TestWorld();
+		w.level.setBiome("minecraft:desert");
+		w.place(POS.m_7495_(), Blocks.f_50063_);
+		w.place(POS, AcesMcOverhaulModBlocks.CRAB_BLOCK.get());
+		assertEquals(0, w.level.entities(KingKrabEntity.class).size());
+		assertTrue(w.level.m_8055_(POS).m_60713_(AcesMcOverhaulModBlocks.CRAB_BLOCK.get()));
+
+		w = new TestWorld();
 		w.level.setBiome("minecraft:beach");
 		w.level.setDifficulty(Difficulty.PEACEFUL);
 		w.place(POS.m_7495_(), Blocks.f_50063_);

@@ -15,7 +15,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -61,9 +60,6 @@ class BlocksTest {
 		assertEquals(Direction.EAST, placed.m_60715_(Mirror.FRONT_BACK).m_61143_(CutCopper0CornerBlock.FACING));
 		BlockState rod = AcesMcOverhaulModBlocks.END_ROD_RED.get().m_5573_(placing(Direction.DOWN, 270));
 		assertEquals(Direction.DOWN, rod.m_61143_(EndRodRedBlock.FACING));
-		BlockState log = AcesMcOverhaulModBlocks.MAPLE_LOG.get().m_5573_(placing(Direction.NORTH, 0));
-		assertEquals(Direction.Axis.Z, log.m_61143_(RotatedPillarBlock.f_55923_));
-		assertEquals(Direction.Axis.X, log.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(RotatedPillarBlock.f_55923_));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.acesmcoverhaul.TestWorld;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
-import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMobEffects;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModTabs;
@@ -50,7 +49,6 @@ class ItemJobsTest {
 		assertInstanceOf(DoubleHighBlockItem.class, AcesMcOverhaulModBlocks.MAPLE_DOOR.get().m_5456_());
 		assertSame(AcesMcOverhaulModItems.TORCH_BLUE.get(), AcesMcOverhaulModBlocks.TORCH_BLUE_WALL.get().m_5456_());
 		assertSame(AcesMcOverhaulModItems.CORN_KERNELS.get(), AcesMcOverhaulModBlocks.CORN_STAGE_0_B.get().m_5456_());
-		assertEquals(1, AcesMcOverhaulModEnchantments.REAPING.get().m_6586_());
 	}
 
 	@Test

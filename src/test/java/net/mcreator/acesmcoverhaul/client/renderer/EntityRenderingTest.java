@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.acesmcoverhaul.TestWorld;
-import net.mcreator.acesmcoverhaul.client.model.Modelking_krab;
 import net.mcreator.acesmcoverhaul.entity.GhostEntity;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
@@ -42,8 +41,7 @@ class EntityRenderingTest {
 		}
 		assertEquals(46, types);
 		KingKrabRenderer krab = (KingKrabRenderer) Minecraft.m_91087_().m_91290_().m_114382_(AcesMcOverhaulModEntities.KING_KRAB.get().m_20615_(w.level));
-		krab.m_7200_().KingKrab.m_171324_("LeftLegs");
-		Minecraft.m_91087_().m_167973_().m_171103_(Modelking_krab.LAYER_LOCATION);
+		assertNotNull(krab.m_7200_().KingKrab.m_171324_("LeftLegs"));
 	}
 
 	@Test

@@ -35,7 +35,7 @@ class FeaturesTest {
 	}
 
 	@Test
-	void theDamnedTreeGrowsOnlyWithSoulSandThreeBlocksEastAndSouth() {
+	void theDamnedTreesSpawningConditionWantsSoulSandThreeBlocksEastAndSouth() {
 		ServerLevel level = new ServerLevel();
 		BlockPos origin = new BlockPos(0, 64, 0);
 		assertFalse(place(AcesMcOverhaulModFeatures.DAMNED_TREE_FEATURE, level, origin));
