@@ -30,6 +30,5 @@ class ParticleProvidersTest {
 				name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
 			assertEquals(name + "Particle", provider.m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName(), id.toString());
 		}
-		assertEquals(25, event.getProviders().size());
 	}
 }

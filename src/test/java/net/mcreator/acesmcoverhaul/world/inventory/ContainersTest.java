@@ -93,13 +93,13 @@ class ContainersTest {
 	}
 
 	@Test
-	void aPouchKeepsItsItemsThroughTheStacksSaveAndLoad() {
+	void aPouchKeepsItsItemsThroughTheStacksSaveLoadAndCopy() {
 		ItemStack pouch = new ItemStack(AcesMcOverhaulModItems.POUCH_RED.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, pouch);
 		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		slot(0).m_5852_(new ItemStack(Items.f_42616_, 3));
 		player.m_6915_();
-		ItemStack loaded = ItemStack.m_41712_(pouch.m_41739_(new CompoundTag()));
+		ItemStack loaded = ItemStack.m_41712_(pouch.m_41739_(new CompoundTag())).m_41777_();
 		player.m_21008_(InteractionHand.MAIN_HAND, loaded);
 		loaded.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(3, slot(0).m_7993_().m_41613_());
