@@ -29,12 +29,21 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack there = stacks.get(slot);
-		return simulate ? there.m_41777_().m_41620_(amount) : there.m_41620_(amount);
+		if (simulate)
+			return there.m_41777_().m_41620_(amount);
+		ItemStack taken = there.m_41620_(amount);
+		onContentsChanged(slot);
+		return taken;
+	}
+
+	/** Called after a slot's stack was set or taken from. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	@Override

@@ -8,8 +8,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -54,12 +57,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			client.handle(packet);
 	}
 
-	/** What saving the world and loading it again does to its block entities: each is replaced by one loaded from its save. */
+	/** What saving the world and loading it again does to its block entities and its entities but the players: each is replaced by one loaded from its save. */
 	public void saveAndReload() {
 		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
 			BlockEntity loaded = BlockEntity.m_155241_(blockEntity.m_58899_(), blockEntity.m_58900_(), blockEntity.m_187480_());
 			if (loaded != null)
 				m_151523_(loaded);
 		}
+		for (Entity entity : entities(Entity.class))
+			if (entity.m_6095_() != null && !(entity instanceof Player)) {
+				Entity loaded = entity.m_6095_().m_20615_(this);
+				loaded.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				loaded.m_20258_(entity.m_20240_(new CompoundTag()));
+				entity.m_146870_();
+				m_7967_(loaded);
+			}
 	}
 }

@@ -185,6 +185,11 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60713_(Blocks.f_50016_);
 	}
 
+	/** The world here is one loaded whole: every chunk is there. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	/** Breaks the block there, dropping its item when asked; false when there was nothing. */
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
