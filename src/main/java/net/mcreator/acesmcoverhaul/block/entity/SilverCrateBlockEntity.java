@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class SilverCrateBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			SilverCrateBlockEntity.this.m_6596_();
+		}
+	};
 
 	public SilverCrateBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.SILVER_CRATE.get(), position, state);
