@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class SpruceCabinetBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			SpruceCabinetBlockEntity.this.m_6596_();
+		}
+	};
 
 	public SpruceCabinetBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.SPRUCE_CABINET.get(), position, state);
