@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class TinCrateBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			TinCrateBlockEntity.this.m_6596_();
+		}
+	};
 
 	public TinCrateBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.TIN_CRATE.get(), position, state);
