@@ -1,6 +1,8 @@
 package net.mcreator.acesmcoverhaul.entity;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,6 +22,11 @@ public class BeaverBabyEntity extends Animal {
 
 	public BeaverBabyEntity(EntityType<BeaverBabyEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return AcesMcOverhaulModEntities.BEAVER_BABY.get().m_20615_(serverWorld);
 	}
 
 	@Override
