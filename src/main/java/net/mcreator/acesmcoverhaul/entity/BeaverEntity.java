@@ -6,13 +6,16 @@ import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.procedures.BeaverEntityDiesProcedure;
 import net.mcreator.acesmcoverhaul.world.inventory.BeaverInventoryMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -76,6 +79,23 @@ public class BeaverEntity extends Animal {
 			if (!itemstack.m_41619_())
 				this.m_19983_(itemstack);
 		}
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return AcesMcOverhaulModEntities.BEAVER.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
