@@ -2,7 +2,9 @@ package net.mcreator.acesmcoverhaul.entity;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.procedures.DeerDoeEntityDiesProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -37,6 +39,11 @@ public class DeerDoeEntity extends Animal {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		DeerDoeEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return AcesMcOverhaulModEntities.DEER_DOE.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
