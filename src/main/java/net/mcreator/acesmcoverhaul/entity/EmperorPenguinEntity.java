@@ -3,9 +3,11 @@ package net.mcreator.acesmcoverhaul.entity;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.procedures.EmperorPenguinEntityDiesProcedure;
 import net.mcreator.acesmcoverhaul.procedures.EmperorPenguinRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -51,6 +53,11 @@ public class EmperorPenguinEntity extends TamableAnimal {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		EmperorPenguinEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_(), source.m_7639_() instanceof LivingEntity killer ? killer.m_21205_() : ItemStack.f_41583_);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return AcesMcOverhaulModEntities.EMPEROR_PENGUIN.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
