@@ -2,8 +2,10 @@ package net.mcreator.acesmcoverhaul.entity;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.procedures.GalapogosPenguinRightClickedOnProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -41,6 +43,11 @@ public class GalapagosPenguinEntity extends TamableAnimal {
 		if (!this.m_9236_().m_5776_())
 			GalapogosPenguinRightClickedOnProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return AcesMcOverhaulModEntities.GALAPAGOS_PENGUIN.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
