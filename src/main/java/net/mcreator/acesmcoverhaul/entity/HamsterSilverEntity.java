@@ -1,6 +1,8 @@
 package net.mcreator.acesmcoverhaul.entity;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -29,6 +31,11 @@ public class HamsterSilverEntity extends Animal {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return AcesMcOverhaulModEntities.HAMSTER_SILVER.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
