@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
 import net.mcreator.acesmcoverhaul.procedures.CMGUIMixButtonPressedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,9 @@ public class ConcreteMixerGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// act only where the chunk is already loaded
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			CMGUIMixButtonPressedProcedure.execute(world, x, y, z, entity);
 		}
