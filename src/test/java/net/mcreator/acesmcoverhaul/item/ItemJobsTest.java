@@ -109,7 +109,8 @@ class ItemJobsTest {
 		w.place(POS.m_7918_(1, 0, 1), AcesMcOverhaulModBlocks.LETTUCE_PLANT_STAGE_4.get());
 		w.holding(new ItemStack(AcesMcOverhaulModItems.SICKLE.get())).mine(POS);
 		assertTrue(w.level.m_46859_(POS.m_7918_(-1, 0, -1)) && w.level.m_46859_(POS.m_7918_(1, 0, -1)));
-		assertEquals(3, w.dropped(AcesMcOverhaulModItems.LETTUCE_HEAD.get()));
+		assertEquals(3, w.dropped(Items.f_42405_));
+		assertEquals(0, w.dropped(AcesMcOverhaulModItems.LETTUCE_HEAD.get()));
 
 		for (int y = 0; y < 4; y++)
 			w.place(POS.m_6630_(10 + y), AcesMcOverhaulModBlocks.MAPLE_LOG.get());
