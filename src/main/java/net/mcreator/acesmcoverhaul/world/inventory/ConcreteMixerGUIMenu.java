@@ -30,6 +30,7 @@ public class ConcreteMixerGUIMenu extends AbstractContainerMenu implements Suppl
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private Supplier<Boolean> boundValid = () -> true;
 
 	public ConcreteMixerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AcesMcOverhaulModMenus.CONCRETE_MIXER_GUI.get(), id);
@@ -50,6 +51,7 @@ public class ConcreteMixerGUIMenu extends AbstractContainerMenu implements Suppl
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundValid = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
 				});
 			} else if (extraData.readableBytes() > 1) {
 				extraData.readByte();
@@ -58,6 +60,7 @@ public class ConcreteMixerGUIMenu extends AbstractContainerMenu implements Suppl
 					boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						this.internal = capability;
 						this.bound = true;
+						this.boundValid = () -> boundEntity.m_6084_() && this.entity.m_20280_(boundEntity) <= 64.0D;
 					});
 			} else {
 				BlockEntity boundBlockEntity = this.world.m_7702_(pos);
@@ -65,6 +68,7 @@ public class ConcreteMixerGUIMenu extends AbstractContainerMenu implements Suppl
 					boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						this.internal = capability;
 						this.bound = true;
+						this.boundValid = () -> this.world.m_7702_(boundBlockEntity.m_58899_()) == boundBlockEntity && this.entity.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 					});
 			}
 		}
@@ -90,7 +94,7 @@ public class ConcreteMixerGUIMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundValid.get();
 	}
 
 	@Override
