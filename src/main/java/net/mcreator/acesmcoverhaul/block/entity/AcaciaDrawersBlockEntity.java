@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AcaciaDrawersBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(36);
+	private final ItemStackHandler inventory = new ItemStackHandler(36) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			AcaciaDrawersBlockEntity.this.m_6596_();
+		}
+	};
 
 	public AcaciaDrawersBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.ACACIA_DRAWERS.get(), position, state);

@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AluminumCrateBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			AluminumCrateBlockEntity.this.m_6596_();
+		}
+	};
 
 	public AluminumCrateBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.ALUMINUM_CRATE.get(), position, state);

@@ -14,7 +14,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class BackpackBlockEntity extends BlockEntity {
 	// Plain value: the tree gives none.
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			BackpackBlockEntity.this.m_6596_();
+		}
+	};
 
 	public BackpackBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.BACKPACK.get(), position, state);

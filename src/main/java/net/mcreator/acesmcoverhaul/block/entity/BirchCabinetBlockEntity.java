@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class BirchCabinetBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			BirchCabinetBlockEntity.this.m_6596_();
+		}
+	};
 
 	public BirchCabinetBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.BIRCH_CABINET.get(), position, state);

@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class BirchDrawersBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(36);
+	private final ItemStackHandler inventory = new ItemStackHandler(36) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			BirchDrawersBlockEntity.this.m_6596_();
+		}
+	};
 
 	public BirchDrawersBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.BIRCH_DRAWERS.get(), position, state);

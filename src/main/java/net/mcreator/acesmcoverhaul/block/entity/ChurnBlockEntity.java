@@ -14,7 +14,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class ChurnBlockEntity extends BlockEntity {
 	// Plain value: the tree gives none.
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ChurnBlockEntity.this.m_6596_();
+		}
+	};
 
 	public ChurnBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.CHURN.get(), position, state);

@@ -16,7 +16,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class ConcreteMixerBlockEntity extends BlockEntity {
 	// Slot 0 takes the powder, slot 1 gives the concrete.
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ConcreteMixerBlockEntity.this.m_6596_();
+		}
+	};
 	// Plain value: the tree gives none.
 	private final FluidTank fluidTank = new FluidTank(9000, fs -> fs.getFluid() == Fluids.f_76193_) {
 		@Override

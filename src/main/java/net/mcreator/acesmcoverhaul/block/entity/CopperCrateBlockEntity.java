@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CopperCrateBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CopperCrateBlockEntity.this.m_6596_();
+		}
+	};
 
 	public CopperCrateBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.COPPER_CRATE.get(), position, state);

@@ -15,7 +15,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class CrucibleBlockEntity extends BlockEntity {
 	// Plain values: the tree gives none.
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CrucibleBlockEntity.this.m_6596_();
+		}
+	};
 	private final FluidTank fluidTank = new FluidTank(9000) {
 		@Override
 		protected void onContentsChanged() {

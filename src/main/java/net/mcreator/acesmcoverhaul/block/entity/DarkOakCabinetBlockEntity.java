@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class DarkOakCabinetBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			DarkOakCabinetBlockEntity.this.m_6596_();
+		}
+	};
 
 	public DarkOakCabinetBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.DARK_OAK_CABINET.get(), position, state);

@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class DarkOakDrawersBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(36);
+	private final ItemStackHandler inventory = new ItemStackHandler(36) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			DarkOakDrawersBlockEntity.this.m_6596_();
+		}
+	};
 
 	public DarkOakDrawersBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.DARK_OAK_DRAWERS.get(), position, state);

@@ -14,7 +14,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class FeedTroughBlockEntity extends BlockEntity {
 	// Plain value: the tree gives none.
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			FeedTroughBlockEntity.this.m_6596_();
+		}
+	};
 
 	public FeedTroughBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.FEED_TROUGH.get(), position, state);

@@ -14,7 +14,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class IceBoxBlockEntity extends BlockEntity {
 	// Plain value: the tree gives none.
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			IceBoxBlockEntity.this.m_6596_();
+		}
+	};
 
 	public IceBoxBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.ICE_BOX.get(), position, state);

@@ -14,7 +14,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class IncubatorBlockEntity extends BlockEntity {
 	// Plain value: the tree gives none.
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			IncubatorBlockEntity.this.m_6596_();
+		}
+	};
 
 	public IncubatorBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.INCUBATOR.get(), position, state);

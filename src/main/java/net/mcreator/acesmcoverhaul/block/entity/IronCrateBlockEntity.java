@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class IronCrateBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			IronCrateBlockEntity.this.m_6596_();
+		}
+	};
 
 	public IronCrateBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.IRON_CRATE.get(), position, state);

@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class JungleDrawersBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(36);
+	private final ItemStackHandler inventory = new ItemStackHandler(36) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			JungleDrawersBlockEntity.this.m_6596_();
+		}
+	};
 
 	public JungleDrawersBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.JUNGLE_DRAWERS.get(), position, state);

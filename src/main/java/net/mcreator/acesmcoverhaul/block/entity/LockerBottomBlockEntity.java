@@ -14,7 +14,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class LockerBottomBlockEntity extends BlockEntity {
 	// Plain value: the tree gives none.
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			LockerBottomBlockEntity.this.m_6596_();
+		}
+	};
 
 	public LockerBottomBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.LOCKER_BOTTOM.get(), position, state);

@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class MangroveCabinetBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			MangroveCabinetBlockEntity.this.m_6596_();
+		}
+	};
 
 	public MangroveCabinetBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.MANGROVE_CABINET.get(), position, state);

@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class MangroveDrawersBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(36);
+	private final ItemStackHandler inventory = new ItemStackHandler(36) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			MangroveDrawersBlockEntity.this.m_6596_();
+		}
+	};
 
 	public MangroveDrawersBlockEntity(BlockPos position, BlockState state) {
 		super(AcesMcOverhaulModBlockEntities.MANGROVE_DRAWERS.get(), position, state);
