@@ -4,11 +4,14 @@ import net.mcreator.acesmcoverhaul.procedures.SoulCloakTickEventProcedure;
 import net.mcreator.acesmcoverhaul.procedures.SoulHoodTickEventProcedure;
 import net.mcreator.acesmcoverhaul.procedures.SoulRobesTickEventProcedure;
 import net.mcreator.acesmcoverhaul.procedures.SoulSlippersTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class SoulArmorItem extends ArmorItem {
@@ -26,8 +29,33 @@ public abstract class SoulArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
 			public String m_6082_() {
 				return "soul_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -1,8 +1,11 @@
 package net.mcreator.acesmcoverhaul.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class TitaniumArmorItem extends ArmorItem {
 	public TitaniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -19,8 +22,33 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
 			public String m_6082_() {
 				return "titanium_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}
