@@ -29,6 +29,7 @@ public class BeaverInventoryMenu extends AbstractContainerMenu implements Suppli
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private Supplier<Boolean> boundValid = () -> true;
 
 	public BeaverInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AcesMcOverhaulModMenus.BEAVER_INVENTORY.get(), id);
@@ -49,6 +50,7 @@ public class BeaverInventoryMenu extends AbstractContainerMenu implements Suppli
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundValid = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
 				});
 			} else if (extraData.readableBytes() > 1) {
 				extraData.readByte();
@@ -57,6 +59,7 @@ public class BeaverInventoryMenu extends AbstractContainerMenu implements Suppli
 					boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						this.internal = capability;
 						this.bound = true;
+						this.boundValid = () -> boundEntity.m_6084_() && this.entity.m_20280_(boundEntity) <= 64.0D;
 					});
 			} else {
 				BlockEntity boundBlockEntity = this.world.m_7702_(pos);
@@ -64,6 +67,7 @@ public class BeaverInventoryMenu extends AbstractContainerMenu implements Suppli
 					boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						this.internal = capability;
 						this.bound = true;
+						this.boundValid = () -> this.world.m_7702_(boundBlockEntity.m_58899_()) == boundBlockEntity && this.entity.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 					});
 			}
 		}
@@ -78,7 +82,7 @@ public class BeaverInventoryMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundValid.get();
 	}
 
 	@Override
