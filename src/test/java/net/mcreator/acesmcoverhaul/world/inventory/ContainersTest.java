@@ -147,6 +147,35 @@ class ContainersTest {
 		beaver.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(BeaverInventoryMenu.class, player.f_36096_);
 		assertEquals(9, ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().size());
+		slot(0).m_5852_(new ItemStack(Items.f_42398_, 5));
+		level.saveAndReload();
+		BeaverEntity loaded = level.entities(BeaverEntity.class).get(0);
+		assertEquals(5, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow().getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void aMenuClosesWhenWhatItShowsIsGoneOrOutOfReach() {
+		player.m_6034_(0, 64, 2);
+		use(AcesMcOverhaulModBlocks.TIN_CRATE.get());
+		player.m_8119_();
+		assertInstanceOf(CrateTier1GUIMenu.class, player.f_36096_);
+		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
+
+		use(AcesMcOverhaulModBlocks.TIN_CRATE.get());
+		player.m_6034_(0, 64, 20);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
+
+		ItemStack pouch = new ItemStack(AcesMcOverhaulModItems.POUCH_RED.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pouch);
+		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_8119_();
+		assertInstanceOf(PouchGUIMenu.class, player.f_36096_);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test
