@@ -36,7 +36,7 @@ public class SporeRenderer extends MobRenderer<SporeEntity, Modelspore<SporeEnti
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SporeEntity Entity) {
+	public ResourceLocation m_5478_(SporeEntity entity) {
 		return new ResourceLocation("aces_mc_overhaul:textures/entities/sporetexture.png");
 	}
 }
