@@ -26,9 +26,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RicePlantUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean plantSpread = false;
+		boolean hydrated = false;
 		double grownChance = 0;
-		double plantsNearby = 0;
+		double roll = 0;
 		double z_lev = 0;
 		double x_lev = 0;
 		// The rule is break at light 7 or below, or when the block underneath lacks the farmland
@@ -53,12 +53,12 @@ public class RicePlantUpdateTickProcedure {
 		} else if (world.m_46803_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) >= 9) {
 			// rain counts as watered, otherwise look for water within 3 blocks
 			if (world.m_6106_().m_6533_()) {
-				plantSpread = true;
+				hydrated = true;
 			} else {
-				plantSpread = false;
+				hydrated = false;
 				// Scans a 7x7 area from z+3 down to z-3. The break only leaves the inner x loop,
-				// and the outer loop stops through its plantSpread condition.
-				for (z_lev = 3; plantSpread == false && (z_lev > -4); z_lev--) {
+				// and the outer loop stops through its hydrated condition.
+				for (z_lev = 3; hydrated == false && (z_lev > -4); z_lev--) {
 					for (x_lev = -3; x_lev < 4; x_lev++) {
 						// The same water test is repeated for each layer, checked at the soil
 						// level and at the plant's own level.
@@ -66,7 +66,7 @@ public class RicePlantUpdateTickProcedure {
 								|| world.m_8055_(BlockPos.m_274561_(x + x_lev, y - 1, z + z_lev)).m_60734_() == Blocks.f_49990_
 								|| world.m_8055_(BlockPos.m_274561_(x + x_lev, y, z + z_lev)).m_60734_() == Blocks.f_49990_
 								|| world.m_8055_(BlockPos.m_274561_(x + x_lev, y, z + z_lev)).m_60734_() == Blocks.f_49990_) {
-							plantSpread = true;
+							hydrated = true;
 							break;
 						}
 					}
@@ -76,7 +76,7 @@ public class RicePlantUpdateTickProcedure {
 			// The soil score covers the 3x3 patch under the plant, own block included, so it
 			// ranges from 0 to 9.
 			z_lev = 1;
-			if (plantSpread == true) {
+			if (hydrated == true) {
 				for (; z_lev > -2; z_lev--) {
 					for (x_lev = -1; x_lev < 2; x_lev++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + x_lev, y - 1, z + z_lev)).m_60734_() == Blocks.f_50093_) {
@@ -125,9 +125,9 @@ public class RicePlantUpdateTickProcedure {
 				// halving never applies twice.
 				grownChance = grownChance / 2;
 			}
-			plantsNearby = Math.random();
+			roll = Math.random();
 			// Math.random() is in [0,1), so a chance of 0 can never pass this check.
-			if (plantsNearby <= grownChance) {
+			if (roll <= grownChance) {
 				// Only stages 0, 1 and 2 advance. Any other block, including the final stage,
 				// falls through unchanged.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.RICE_PLANT_STAGE_0.get()) {
