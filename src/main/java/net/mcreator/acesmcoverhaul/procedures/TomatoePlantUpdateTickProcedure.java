@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TomatoePlantUpdateTickProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       boolean hydrated = false;
-      double Sunlight = 0.0D;
+      double growthChance = 0.0D;
       double i = 0.0D;
       double l = 0.0D;
       double Rand = 0.0D;
@@ -56,9 +56,9 @@ public class TomatoePlantUpdateTickProcedure {
                hydrated = true;
             }
 
-            // Sunlight is reused as a soil score over the 3x3 blocks under the plant, so it ranges
-            // from 0 to 9.
-            Sunlight = 0.0D;
+            // growthChance first holds a soil score over the 3x3 blocks under the plant, from 0 to
+            // 9; it is turned into the chance below.
+            growthChance = 0.0D;
             l = 1.0D;
             if (hydrated) {
                while(l > -2.0D) {
@@ -66,9 +66,9 @@ public class TomatoePlantUpdateTickProcedure {
                      // Blocks.f_50093_ is worth 0.75 when hydrated but only 0.25 when not (see
                      // line 66). FERTILISED_DIRT is worth 1 either way.
                      if (world.m_8055_(BlockPos.m_274561_(x + i, y - 1.0D, z + l)).m_60734_() == Blocks.f_50093_) {
-                        Sunlight += 0.75D;
+                        growthChance += 0.75D;
                      } else if (world.m_8055_(BlockPos.m_274561_(x + i, y - 1.0D, z + l)).m_60734_() == AcesMcOverhaulModBlocks.FERTILISED_DIRT.get()) {
-                        ++Sunlight;
+                        ++growthChance;
                      }
                   }
 
@@ -78,9 +78,9 @@ public class TomatoePlantUpdateTickProcedure {
                while(l > -2.0D) {
                   for(i = -1.0D; i < 2.0D; ++i) {
                      if (world.m_8055_(BlockPos.m_274561_(x + i, y - 1.0D, z + l)).m_60734_() == Blocks.f_50093_) {
-                        Sunlight += 0.25D;
+                        growthChance += 0.25D;
                      } else if (world.m_8055_(BlockPos.m_274561_(x + i, y - 1.0D, z + l)).m_60734_() == AcesMcOverhaulModBlocks.FERTILISED_DIRT.get()) {
-                        ++Sunlight;
+                        ++growthChance;
                      }
                   }
 
@@ -92,17 +92,17 @@ public class TomatoePlantUpdateTickProcedure {
             // 1/3. Nine hydrated f_50093_ give 6.75, then floor(3.7)=3, so 1/4. Unhydrated that
             // becomes 2.25, then 11, so 1/12. A score of 0 divides to Infinity, giving a chance of
             // 0.
-            Sunlight = 1.0D / (Math.floor(25.0D / Sunlight) + 1.0D);
+            growthChance = 1.0D / (Math.floor(25.0D / growthChance) + 1.0D);
             // Any diagonal neighbour in the tomato_bottom tag halves the chance.
             if (world.m_8055_(BlockPos.m_274561_(x + 1.0D, y, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("aces_mc_overhaul:tomato_bottom"))) || world.m_8055_(BlockPos.m_274561_(x - 1.0D, y, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("aces_mc_overhaul:tomato_bottom"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y, z - 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("aces_mc_overhaul:tomato_bottom"))) || world.m_8055_(BlockPos.m_274561_(x - 1.0D, y, z - 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("aces_mc_overhaul:tomato_bottom")))) {
-               Sunlight /= 2.0D;
+               growthChance /= 2.0D;
             } else if ((world.m_8055_(BlockPos.m_274561_(x + 1.0D, y, z)).m_204336_(BlockTags.create(new ResourceLocation("aces_mc_overhaul:tomato_bottom"))) || world.m_8055_(BlockPos.m_274561_(x - 1.0D, y, z)).m_204336_(BlockTags.create(new ResourceLocation("aces_mc_overhaul:tomato_bottom")))) && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("aces_mc_overhaul:tomato_bottom"))) || world.m_8055_(BlockPos.m_274561_(x, y, z - 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("aces_mc_overhaul:tomato_bottom"))))) {
-               Sunlight /= 2.0D;
+               growthChance /= 2.0D;
             }
 
             Rand = Math.random();
             // With a chance of 0 this passes only if Math.random returns exactly 0.0.
-            if (Rand <= Sunlight) {
+            if (Rand <= growthChance) {
                // Stage 0 bottom becomes stage 1 bottom as a single block. There is no branch for
                // stage 3, so stage 3 is the last stage.
                if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.TOMATOE_STAGE_0_B.get()) {
