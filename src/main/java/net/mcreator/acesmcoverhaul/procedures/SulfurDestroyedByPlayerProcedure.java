@@ -36,14 +36,13 @@ public class SulfurDestroyedByPlayerProcedure {
 					_level6.m_7967_(entityToSpawn);
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_) != 0) {
-				// The level is compared as a double, so only exact whole values 1, 2 or 3 match.
-				if ((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == (double) 1) {
+				if ((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1) {
 					if (world instanceof ServerLevel _level8) {
 						ItemEntity entityToSpawn = new ItemEntity(_level8, x, y, z, new ItemStack(AcesMcOverhaulModItems.SULFUR_DUST.get()));
 						entityToSpawn.m_32010_(0);
 						_level8.m_7967_(entityToSpawn);
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == (double) 2) {
+				} else if ((entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
 					if (world instanceof ServerLevel _level12) {
 						ItemEntity entityToSpawn = new ItemEntity(_level12, x, y, z, new ItemStack(AcesMcOverhaulModItems.SULFUR_DUST.get()));
 						entityToSpawn.m_32010_(0);
@@ -55,7 +54,7 @@ public class SulfurDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(0);
 						_level14.m_7967_(entityToSpawn);
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == (double) 3) {
+				} else if ((entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
 					if (world instanceof ServerLevel _level17) {
 						ItemEntity entityToSpawn = new ItemEntity(_level17, x, y, z, new ItemStack(AcesMcOverhaulModItems.SULFUR_DUST.get()));
 						entityToSpawn.m_32010_(0);
