@@ -1,7 +1,5 @@
 package net.mcreator.acesmcoverhaul;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -58,8 +56,7 @@ public class TestWorld {
 
 	/** How many of the item lie on the ground. */
 	public int dropped(Item item) {
-		List<ItemEntity> drops = level.entities(ItemEntity.class);
-		return drops.stream().filter(e -> e.m_32055_().m_41720_() == item).mapToInt(e -> e.m_32055_().m_41613_()).sum();
+		return level.entities(ItemEntity.class).stream().filter(e -> e.m_32055_().m_41720_() == item).mapToInt(e -> e.m_32055_().m_41613_()).sum();
 	}
 
 	public void clearDrops() {

@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -47,14 +46,12 @@ class BlocksTest {
 		assertInstanceOf(StairBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("aces_mc_overhaul:tuff_stairs")));
 		assertInstanceOf(SlabBlock.class, AcesMcOverhaulModBlocks.EUCALYPTUS_SLAB.get());
 		assertInstanceOf(DoorBlock.class, AcesMcOverhaulModBlocks.MAPLE_DOOR.get());
-		Block rod = AcesMcOverhaulModBlocks.END_ROD_BLUE.get();
-		assertEquals(6, rod.m_49965_().m_61081_("facing").m_6908_().size());
+		assertEquals(6, AcesMcOverhaulModBlocks.END_ROD_BLUE.get().m_49965_().m_61081_("facing").m_6908_().size());
 	}
 
 	@Test
 	void facingBlocksTurnToThePlacerAndFollowRotationAndMirror() {
-		Block corner = AcesMcOverhaulModBlocks.CUT_COPPER_0_CORNER.get();
-		BlockState placed = corner.m_5573_(placing(Direction.UP, 270));
+		BlockState placed = AcesMcOverhaulModBlocks.CUT_COPPER_0_CORNER.get().m_5573_(placing(Direction.UP, 270));
 		assertEquals(Direction.WEST, placed.m_61143_(CutCopper0CornerBlock.FACING));
 		assertEquals(Direction.NORTH, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(CutCopper0CornerBlock.FACING));
 		assertEquals(Direction.EAST, placed.m_60715_(Mirror.FRONT_BACK).m_61143_(CutCopper0CornerBlock.FACING));

@@ -124,8 +124,7 @@ class ItemJobsTest {
 	void theBathtubPlacesBothHalvesTurnedToThePlayer() {
 		TestWorld w = new TestWorld().holding(new ItemStack(AcesMcOverhaulModItems.BATHTUB.get()));
 		w.player.m_146922_(180);
-		Item tub = AcesMcOverhaulModItems.BATHTUB.get();
-		tub.m_6225_(new UseOnContext(w.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false)));
+		AcesMcOverhaulModItems.BATHTUB.get().m_6225_(new UseOnContext(w.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false)));
 		assertTrue(w.level.m_8055_(POS.m_7494_()).m_60713_(AcesMcOverhaulModBlocks.BATHTUB_1.get()));
 		assertEquals(Direction.SOUTH, w.level.m_8055_(POS.m_7918_(0, 1, -1)).m_61143_(net.mcreator.acesmcoverhaul.block.Bathtub2Block.FACING));
 	}
